@@ -24,6 +24,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.loyalty_two_layout: return new LoyaltyTwoLayoutBindingImpl(component, view);
             case R.layout.loyalty_three_layout: return new LoyaltyThreeLayoutBindingImpl(component, view);
             case R.layout.loyalty_four_layout: return new LoyaltyFourLayoutBindingImpl(component, view);
+            case R.layout.lotalty_detail: return new LotaltyDetailBindingImpl(component, view);
+            case R.layout.loyalty_detail_two_layout: return new LoyaltyDetailTwoLayoutBindingImpl(component, view);
+            case R.layout.loyalty_detail_three_layout: return new LoyaltyDetailThreeLayoutBindingImpl(component, view);
+            case R.layout.validate_coupon_layout: return new ValidateCouponLayoutBindingImpl(component, view);
+            case R.layout.validate_invoice_layout: return new ValidateInvoiceLayoutBindingImpl(component, view);
+            case R.layout.invoice_redeem: return new InvoiceRedeemBindingImpl(component, view);
+            case R.layout.congratulations_layout: return new CongratulationsLayoutBindingImpl(component, view);
         }
         return null;
     }

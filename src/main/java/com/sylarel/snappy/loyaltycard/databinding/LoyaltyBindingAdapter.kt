@@ -1,13 +1,21 @@
 package com.sylarel.snappy.loyaltycard.databinding
 
+import android.content.res.ColorStateList
 import android.graphics.Color
 import android.graphics.Typeface
 import android.graphics.drawable.GradientDrawable
+import android.text.SpannableString
+import android.text.style.UnderlineSpan
 import android.util.TypedValue
 import android.view.Gravity
 import android.view.View
+import android.widget.Button
+import android.widget.LinearLayout
+import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
+import com.google.android.material.textfield.TextInputLayout
 import com.sylarel.snappy.loyaltycard.uihelper.LoyaltyCustomView
 import com.sylarel.snappy.utils.view.CoreIconView
 
@@ -27,8 +35,9 @@ object LoyaltyBindingAdapter {
     /** The colour that a "#rrggbb" string stands for, with its alpha scaled by alphaFactor, or null. */
     @JvmStatic
     fun parseColor(color: String?, alphaFactor: Float? = null): Int? {
+        if (color.isNullOrBlank()) return null
         val parsed = try {
-            Color.parseColor(color?.trim() ?: return null)
+            Color.parseColor(color.trim())
         } catch (e: IllegalArgumentException) {
             return null
         }
@@ -36,9 +45,10 @@ object LoyaltyBindingAdapter {
         return Color.argb((Color.alpha(parsed) * factor).toInt(), Color.red(parsed), Color.green(parsed), Color.blue(parsed))
     }
 
+    /** The font of a text view, or of a text input's hint and text. */
     @JvmStatic
     @BindingAdapter("coreFont", "coreFontStyle", "coreFontItalic", requireAll = false)
-    fun setCoreFont(view: TextView, font: String?, fontStyle: String?, isItalic: Boolean?) {
+    fun setCoreFont(view: View, font: String?, fontStyle: String?, isItalic: Boolean?) {
         val bold = fontStyle.equals("bold", ignoreCase = true)
         val italic = isItalic == true
         val style = when {
@@ -47,7 +57,14 @@ object LoyaltyBindingAdapter {
             italic -> Typeface.ITALIC
             else -> Typeface.NORMAL
         }
-        view.typeface = Typeface.create(font, style)
+        val typeface = Typeface.create(font, style)
+        when (view) {
+            is TextView -> view.typeface = typeface
+            is TextInputLayout -> {
+                view.typeface = typeface
+                view.editText?.typeface = typeface
+            }
+        }
     }
 
     @JvmStatic
@@ -59,20 +76,117 @@ object LoyaltyBindingAdapter {
 
     @JvmStatic
     @BindingAdapter("coreContentTextSize", "coreContentTextSizeFactor", requireAll = false)
-    fun setCoreContentTextSize(view: TextView, size: String?, factor: Float?) {
+    fun setCoreContentTextSize(view: View, size: String?, factor: Float?) {
         val sp = textSizeSp(size) ?: return
-        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp * (factor ?: 1f))
+        val text = if (view is TextInputLayout) view.editText else view as? TextView
+        text?.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp * (factor ?: 1f))
     }
 
-    /** Aligns the text: left, center or right. */
+    /** The gravity that an alignment (left, center or right) stands for, or null. */
+    private fun gravityOf(alignment: String?) = when (alignment?.lowercase()) {
+        "left" -> Gravity.START or Gravity.CENTER_VERTICAL
+        "center" -> Gravity.CENTER
+        "right" -> Gravity.END or Gravity.CENTER_VERTICAL
+        else -> null
+    }
+
+    /**
+     * Aligns a text view's text, or a linear layout's children: left, center or right; with target
+     * "text", a text view's text within its lines only.
+     */
     @JvmStatic
-    @BindingAdapter("viewIndent")
-    fun setViewIndent(view: TextView, indent: String?) {
-        view.gravity = when (indent?.lowercase()) {
-            "left" -> Gravity.START or Gravity.CENTER_VERTICAL
-            "center" -> Gravity.CENTER
-            "right" -> Gravity.END or Gravity.CENTER_VERTICAL
-            else -> return
+    @JvmOverloads
+    @BindingAdapter("viewIndent", "viewIndentTarget", requireAll = false)
+    fun setViewIndent(view: View, indent: String?, target: String? = null) {
+        val gravity = gravityOf(indent) ?: return
+        if (view is LinearLayout) {
+            view.gravity = gravity
+        } else if (view !is TextView) {
+            return
+        } else if (target == "text") {
+            view.textAlignment = when (gravity) {
+                Gravity.CENTER -> View.TEXT_ALIGNMENT_CENTER
+                Gravity.START or Gravity.CENTER_VERTICAL -> View.TEXT_ALIGNMENT_VIEW_START
+                else -> View.TEXT_ALIGNMENT_VIEW_END
+            }
+        } else {
+            view.gravity = gravity
+        }
+    }
+
+    /** Aligns the layout's children: left, center or right. */
+    @JvmStatic
+    @BindingAdapter("viewGravity")
+    fun setViewGravity(view: LinearLayout, alignment: String?) {
+        view.gravity = gravityOf(alignment) ?: return
+    }
+
+    @JvmStatic
+    @BindingAdapter("headingTextSize", "headingTextSizeFactor", requireAll = false)
+    fun setHeadingTextSize(view: TextView, size: String?, factor: Float?) = setCoreContentTextSize(view, size, factor)
+
+    /** A link-like header: the text underlined. */
+    @JvmStatic
+    @BindingAdapter("layoutHeader")
+    fun setLayoutHeader(view: TextView, text: String?) {
+        view.text = text?.let { SpannableString(it).apply { setSpan(UnderlineSpan(), 0, it.length, 0) } }
+    }
+
+    /** A text input's colours: the active colour for its box and focused hint, the content colour for its text and, faded by hintAlpha, its resting hint. */
+    @JvmStatic
+    @BindingAdapter("editActiveColor", "editContentColor", "editHintAlpha", requireAll = false)
+    fun setEditTextColor(view: TextInputLayout, activeColor: String?, contentColor: String?, hintAlpha: Float?) {
+        parseColor(activeColor)?.let {
+            view.boxStrokeColor = it
+            view.hintTextColor = ColorStateList.valueOf(it)
+        }
+        parseColor(contentColor)?.let { view.editText?.setTextColor(it) }
+        parseColor(contentColor, hintAlpha)?.let { view.defaultHintTextColor = ColorStateList.valueOf(it) }
+    }
+
+    /** The button's background colour; an inactive button is disabled and faded to half. */
+    @JvmStatic
+    @BindingAdapter("buttonBgColor", "buttonIsActive", requireAll = false)
+    fun setViewBackgroundColor(view: Button, color: String?, isActive: Boolean) {
+        view.isEnabled = isActive
+        parseColor(color, if (isActive) null else 0.5f)?.let { view.setBackgroundColor(it) }
+    }
+
+    @JvmStatic
+    @BindingAdapter("progressActiveColor", "progressBgColor", requireAll = false)
+    fun setProgressStyle(view: ProgressBar, activeColor: String?, bgColor: String?) {
+        parseColor(activeColor)?.let { view.progressTintList = ColorStateList.valueOf(it) }
+        parseColor(bgColor)?.let { view.progressBackgroundTintList = ColorStateList.valueOf(it) }
+    }
+
+    /** A text icon on a circle of circleColor outlined with borderColor. */
+    @JvmStatic
+    @BindingAdapter("circleIconName", "circleColor", "circleIconColor", "circleBorderColor", requireAll = false)
+    fun setIconWithCircleColor(view: TextView, iconName: String?, circleColor: String?, iconColor: String?, borderColor: String?) {
+        setIconWithColor(view, iconName, iconColor, null)
+        view.background = GradientDrawable().apply {
+            shape = GradientDrawable.OVAL
+            setColor(parseColor(circleColor) ?: Color.TRANSPARENT)
+            parseColor(borderColor)?.let { setStroke(2, it) }
+        }
+    }
+
+    /**
+     * Puts the drawable of the given name at the text view's end (or at position start, top or
+     * bottom), tinted with the colour faded by alpha when tint is true.
+     */
+    @JvmStatic
+    @BindingAdapter("drawableName", "drawableColor", "drawablePosition", "drawableTint", "drawableAlpha", requireAll = false)
+    fun changeasTVDrawableColor(view: TextView, drawableName: String, color: String?, position: String?, tint: Boolean, alpha: Float?) {
+        val id = view.resources.getIdentifier(drawableName, "drawable", view.context.packageName)
+        if (id == 0) return
+        val drawable = ContextCompat.getDrawable(view.context, id)!!.mutate()
+        if (tint) parseColor(color, alpha)?.let { drawable.setTint(it) }
+        when (position) {
+            "start" -> view.setCompoundDrawablesRelativeWithIntrinsicBounds(drawable, null, null, null)
+            "top" -> view.setCompoundDrawablesRelativeWithIntrinsicBounds(null, drawable, null, null)
+            "bottom" -> view.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, null, drawable)
+            else -> view.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, drawable, null)
         }
     }
 
