@@ -82,9 +82,12 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     /**
      * Called when the observable registered in slot {@code localFieldId} notifies a change of the
-     * property {@code fieldId}; returns true when that makes a binding expression dirty.
+     * property {@code fieldId}; returns true when that makes a binding expression dirty. A binding
+     * that registers no observable (some generated classes leave this out) never hears of one.
      */
-    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     /** Stores this binding on its root view, where {@link DataBindingUtil#getBinding} finds it. */
     protected void setRootTag(View view) {

@@ -24,6 +24,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.loyalty_two_layout: return new LoyaltyTwoLayoutBindingImpl(component, view);
             case R.layout.loyalty_three_layout: return new LoyaltyThreeLayoutBindingImpl(component, view);
             case R.layout.loyalty_four_layout: return new LoyaltyFourLayoutBindingImpl(component, view);
+            case R.layout.welcome_fragment: return new WelcomeFragmentBindingImpl(component, view);
+            case R.layout.question_list_fragment: return new QuestionListFragmentBindingImpl(component, view);
+            case R.layout.question_detail_fragment: return new QuestionDetailFragmentBindingImpl(component, view);
+            case R.layout.single_choice_row_item: return new SingleChoiceRowItemBindingImpl(component, view);
+            case R.layout.multiple_choice_row_item: return new MultipleChoiceRowItemBindingImpl(component, view);
+            case R.layout.subjective_choice_row_item: return new SubjectiveChoiceRowItemBindingImpl(component, view);
+            case R.layout.display_answer_item: return new DisplayAnswerItemBindingImpl(component, view);
+            case R.layout.detailed_analysis_result: return new DetailedAnalysisResultBindingImpl(component, view);
+            case R.layout.terms_condition_fragment: return new TermsConditionFragmentBindingImpl(component, view);
         }
         return null;
     }

@@ -116,4 +116,18 @@ object LoyaltyBindingAdapter {
             cornerRadius = radius ?: 1000f
         }
     }
+
+    /** A heading's text size: the size name or number in sp, times factor; null leaves it as it is. */
+    @JvmStatic
+    @BindingAdapter("headingTextSize", "headingTextSizeFactor", requireAll = false)
+    fun setHeadingTextSize(view: TextView, size: String?, factor: Float?) = setCoreContentTextSize(view, size, factor)
+
+    /** A text icon of the icon font (the placeholder glyph, named iconName) at the named size times factor. */
+    @JvmStatic
+    @BindingAdapter("customFontIcon", "customFontSize", "customFontSizeFactor", requireAll = false)
+    fun setCustomFontText(view: TextView, iconName: String?, size: String?, factor: Float?) {
+        view.contentDescription = iconName
+        view.text = if (iconName == null) null else CoreIconView.PLACEHOLDER
+        setCoreContentTextSize(view, size, factor)
+    }
 }
