@@ -230,4 +230,13 @@ object LoyaltyBindingAdapter {
             cornerRadius = radius ?: 1000f
         }
     }
+
+    /** A text icon of the icon font (the placeholder glyph, named iconName) at the named size times factor. */
+    @JvmStatic
+    @BindingAdapter("customFontIcon", "customFontSize", "customFontSizeFactor", requireAll = false)
+    fun setCustomFontText(view: TextView, iconName: String?, size: String?, factor: Float?) {
+        view.contentDescription = iconName
+        view.text = if (iconName == null) null else CoreIconView.PLACEHOLDER
+        setCoreContentTextSize(view, size, factor)
+    }
 }
