@@ -95,6 +95,7 @@ public class BR {
   public static final int field = 233;
   public static final int fieldItem = 56;
   public static final int fieldTextColor = 40;
+  public static final int fieldValue = 245;
   public static final int filterItem = 336;
   public static final int fontName = 134;
   public static final int forgot = 286;

@@ -24,6 +24,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.loyalty_two_layout: return new LoyaltyTwoLayoutBindingImpl(component, view);
             case R.layout.loyalty_three_layout: return new LoyaltyThreeLayoutBindingImpl(component, view);
             case R.layout.loyalty_four_layout: return new LoyaltyFourLayoutBindingImpl(component, view);
+            case R.layout.sheet_details: return new SheetDetailsBindingImpl(component, view);
+            case R.layout.sheet_item_details_fragment: return new SheetItemDetailsFragmentBindingImpl(component, view);
+            case R.layout.sheet_data_type_item: return new SheetDataTypeItemBindingImpl(component, view);
+            case R.layout.doc_detail_item: return new DocDetailItemBindingImpl(component, view);
+            case R.layout.date_item: return new DateItemBindingImpl(component, view);
+            case R.layout.date_time_item: return new DateTimeItemBindingImpl(component, view);
+            case R.layout.decimal_item: return new DecimalItemBindingImpl(component, view);
+            case R.layout.latlong_item: return new LatlongItemBindingImpl(component, view);
+            case R.layout.latlong_edit_item: return new LatlongEditItemBindingImpl(component, view);
+            case R.layout.long_text_item: return new LongTextItemBindingImpl(component, view);
+            case R.layout.color_recycler_item: return new ColorRecyclerItemBindingImpl(component, view);
+            case R.layout.signature_image_new_item: return new SignatureImageNewItemBindingImpl(component, view);
+            case R.layout.video_item: return new VideoItemBindingImpl(component, view);
+            case R.layout.activity_signature: return new ActivitySignatureBindingImpl(component, view);
+            case R.layout.webview_fragment: return new WebviewFragmentBindingImpl(component, view);
+            case R.layout.custom_spinner_set_view: return new CustomSpinnerSetViewImpl(component, view);
+            case R.layout.custom_spinner_drop_view: return new CustomSpinnerDropViewImpl(component, view);
         }
         return null;
     }

@@ -1,5 +1,6 @@
 package com.sylarel.snappy.loyaltycard.databinding
 
+import android.content.res.ColorStateList
 import android.graphics.Color
 import android.graphics.Typeface
 import android.graphics.drawable.GradientDrawable
@@ -8,6 +9,7 @@ import android.view.Gravity
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
+import com.google.android.material.textfield.TextInputLayout
 import com.sylarel.snappy.loyaltycard.uihelper.LoyaltyCustomView
 import com.sylarel.snappy.utils.view.CoreIconView
 
@@ -39,6 +41,10 @@ object LoyaltyBindingAdapter {
     @JvmStatic
     @BindingAdapter("coreFont", "coreFontStyle", "coreFontItalic", requireAll = false)
     fun setCoreFont(view: TextView, font: String?, fontStyle: String?, isItalic: Boolean?) {
+        view.typeface = coreTypeface(font, fontStyle, isItalic)
+    }
+
+    private fun coreTypeface(font: String?, fontStyle: String?, isItalic: Boolean?): Typeface {
         val bold = fontStyle.equals("bold", ignoreCase = true)
         val italic = isItalic == true
         val style = when {
@@ -47,7 +53,7 @@ object LoyaltyBindingAdapter {
             italic -> Typeface.ITALIC
             else -> Typeface.NORMAL
         }
-        view.typeface = Typeface.create(font, style)
+        return Typeface.create(font, style)
     }
 
     @JvmStatic
@@ -114,6 +120,33 @@ object LoyaltyBindingAdapter {
         view.background = GradientDrawable().apply {
             setColor(parsed)
             cornerRadius = radius ?: 1000f
+        }
+    }
+
+    /** The font of a text field's floating label. */
+    @JvmStatic
+    @BindingAdapter("coreFont", "coreFontStyle", "coreFontItalic", requireAll = false)
+    fun setCoreFont(view: TextInputLayout, font: String?, fontStyle: String?, isItalic: Boolean?) {
+        view.typeface = coreTypeface(font, fontStyle, isItalic)
+    }
+
+    /**
+     * A field's label colours: a text field's label (TextInputLayout) shows color, alpha scaled by
+     * alphaFactor, and activeColor while the field has focus; a plain label (TextView) shows color.
+     * A null or unreadable colour leaves that colour as it is.
+     */
+    @JvmStatic
+    @BindingAdapter("editActiveColor", "editTextColor", "editTextColorFactor", requireAll = false)
+    fun setEditTextColor(view: View, activeColor: String?, color: String?, alphaFactor: Float?) {
+        val parsed = parseColor(color, alphaFactor)
+        if (view is TextInputLayout) {
+            parsed?.let { view.defaultHintTextColor = ColorStateList.valueOf(it) }
+            parseColor(activeColor)?.let {
+                view.hintTextColor = ColorStateList.valueOf(it)
+                view.boxStrokeColor = it
+            }
+        } else if (view is TextView) {
+            parsed?.let { view.setTextColor(it) }
         }
     }
 }
