@@ -132,18 +132,6 @@ object LoyaltyBindingAdapter {
         view.text = text?.let { SpannableString(it).apply { setSpan(UnderlineSpan(), 0, it.length, 0) } }
     }
 
-    /** A text input's colours: the active colour for its box and focused hint, the content colour for its text and, faded by hintAlpha, its resting hint. */
-    @JvmStatic
-    @BindingAdapter("editActiveColor", "editContentColor", "editHintAlpha", requireAll = false)
-    fun setEditTextColor(view: TextInputLayout, activeColor: String?, contentColor: String?, hintAlpha: Float?) {
-        parseColor(activeColor)?.let {
-            view.boxStrokeColor = it
-            view.hintTextColor = ColorStateList.valueOf(it)
-        }
-        parseColor(contentColor)?.let { view.editText?.setTextColor(it) }
-        parseColor(contentColor, hintAlpha)?.let { view.defaultHintTextColor = ColorStateList.valueOf(it) }
-    }
-
     /** The button's background colour; an inactive button is disabled and faded to half. */
     @JvmStatic
     @BindingAdapter("buttonBgColor", "buttonIsActive", requireAll = false)
@@ -238,5 +226,25 @@ object LoyaltyBindingAdapter {
         view.contentDescription = iconName
         view.text = if (iconName == null) null else CoreIconView.PLACEHOLDER
         setCoreContentTextSize(view, size, factor)
+    }
+
+    /**
+     * A field's label colours: a text field's label (TextInputLayout) shows color, alpha scaled by
+     * alphaFactor, and activeColor while the field has focus; a plain label (TextView) shows color.
+     * A null or unreadable colour leaves that colour as it is.
+     */
+    @JvmStatic
+    @BindingAdapter("editActiveColor", "editTextColor", "editTextColorFactor", requireAll = false)
+    fun setEditTextColor(view: View, activeColor: String?, color: String?, alphaFactor: Float?) {
+        val parsed = parseColor(color, alphaFactor)
+        if (view is TextInputLayout) {
+            parsed?.let { view.defaultHintTextColor = ColorStateList.valueOf(it) }
+            parseColor(activeColor)?.let {
+                view.hintTextColor = ColorStateList.valueOf(it)
+                view.boxStrokeColor = it
+            }
+        } else if (view is TextView) {
+            parsed?.let { view.setTextColor(it) }
+        }
     }
 }
