@@ -6,6 +6,7 @@ import android.graphics.drawable.GradientDrawable
 import android.util.TypedValue
 import android.view.Gravity
 import android.view.View
+import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import com.sylarel.snappy.loyaltycard.uihelper.LoyaltyCustomView
@@ -114,6 +115,41 @@ object LoyaltyBindingAdapter {
         view.background = GradientDrawable().apply {
             setColor(parsed)
             cornerRadius = radius ?: 1000f
+        }
+    }
+
+    /** The text colour (an Int colour), its alpha scaled by alphaFactor; the hint's when isHint. */
+    @JvmStatic
+    @BindingAdapter("coreTextColor", "coreTextColorFactor", "coreTextColorIsHint", requireAll = false)
+    fun setTextColor(view: TextView, color: Int?, alphaFactor: Float?, isHint: Boolean?) {
+        color ?: return
+        val factor = alphaFactor ?: 1f
+        val parsed = Color.argb((Color.alpha(color) * factor).toInt(), Color.red(color), Color.green(color), Color.blue(color))
+        if (isHint == true) view.setHintTextColor(parsed) else view.setTextColor(parsed)
+    }
+
+    /** A heading's text size: the size name or number in sp, times factor; null leaves it as it is. */
+    @JvmStatic
+    @BindingAdapter("headingTextSize", "headingTextSizeFactor", requireAll = false)
+    fun setHeadingTextSize(view: TextView, size: String?, factor: Float?) = setCoreContentTextSize(view, size, factor)
+
+    /** The gravity that left, center or right stands for, or null. */
+    @JvmStatic
+    fun gravity(indent: String?): Int? = when (indent?.lowercase()) {
+        "left" -> Gravity.START or Gravity.CENTER_VERTICAL
+        "center" -> Gravity.CENTER
+        "right" -> Gravity.END or Gravity.CENTER_VERTICAL
+        else -> null
+    }
+
+    /** Places the contents of a row (a LinearLayout) or the text of a text view: left, center or right. */
+    @JvmStatic
+    @BindingAdapter("viewGravity")
+    fun setViewGravity(view: View, gravity: String?) {
+        val value = gravity(gravity) ?: return
+        when (view) {
+            is LinearLayout -> view.gravity = value
+            is TextView -> view.gravity = value
         }
     }
 }
