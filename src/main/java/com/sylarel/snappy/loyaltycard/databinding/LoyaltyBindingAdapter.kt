@@ -83,7 +83,8 @@ object LoyaltyBindingAdapter {
     }
 
     /** The gravity that an alignment (left, center or right) stands for, or null. */
-    private fun gravityOf(alignment: String?) = when (alignment?.lowercase()) {
+    @JvmStatic
+    fun gravity(alignment: String?) = when (alignment?.lowercase()) {
         "left" -> Gravity.START or Gravity.CENTER_VERTICAL
         "center" -> Gravity.CENTER
         "right" -> Gravity.END or Gravity.CENTER_VERTICAL
@@ -98,7 +99,7 @@ object LoyaltyBindingAdapter {
     @JvmOverloads
     @BindingAdapter("viewIndent", "viewIndentTarget", requireAll = false)
     fun setViewIndent(view: View, indent: String?, target: String? = null) {
-        val gravity = gravityOf(indent) ?: return
+        val gravity = gravity(indent) ?: return
         if (view is LinearLayout) {
             view.gravity = gravity
         } else if (view !is TextView) {
@@ -112,13 +113,6 @@ object LoyaltyBindingAdapter {
         } else {
             view.gravity = gravity
         }
-    }
-
-    /** Aligns the layout's children: left, center or right. */
-    @JvmStatic
-    @BindingAdapter("viewGravity")
-    fun setViewGravity(view: LinearLayout, alignment: String?) {
-        view.gravity = gravityOf(alignment) ?: return
     }
 
     @JvmStatic
@@ -245,6 +239,27 @@ object LoyaltyBindingAdapter {
             }
         } else if (view is TextView) {
             parsed?.let { view.setTextColor(it) }
+        }
+    }
+
+    /** The text colour (an Int colour), its alpha scaled by alphaFactor; the hint's when isHint. */
+    @JvmStatic
+    @BindingAdapter("coreTextColor", "coreTextColorFactor", "coreTextColorIsHint", requireAll = false)
+    fun setTextColor(view: TextView, color: Int?, alphaFactor: Float?, isHint: Boolean?) {
+        color ?: return
+        val factor = alphaFactor ?: 1f
+        val parsed = Color.argb((Color.alpha(color) * factor).toInt(), Color.red(color), Color.green(color), Color.blue(color))
+        if (isHint == true) view.setHintTextColor(parsed) else view.setTextColor(parsed)
+    }
+
+    /** Places the contents of a row (a LinearLayout) or the text of a text view: left, center or right. */
+    @JvmStatic
+    @BindingAdapter("viewGravity")
+    fun setViewGravity(view: View, alignment: String?) {
+        val value = gravity(alignment) ?: return
+        when (view) {
+            is LinearLayout -> view.gravity = value
+            is TextView -> view.gravity = value
         }
     }
 }
