@@ -24,6 +24,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.loyalty_two_layout: return new LoyaltyTwoLayoutBindingImpl(component, view);
             case R.layout.loyalty_three_layout: return new LoyaltyThreeLayoutBindingImpl(component, view);
             case R.layout.loyalty_four_layout: return new LoyaltyFourLayoutBindingImpl(component, view);
+            case R.layout.core_payment_home_activity: return new CorePaymentHomeActivityBindingImpl(component, view);
+            case R.layout.core_payment_gateway_list_fragment: return new CorePaymentGatewayListFragmentBindingImpl(component, view);
+            case R.layout.core_payment_form_fragment: return new CorePaymentFormFragmentBindingImpl(component, view);
+            case R.layout.core_gateway_list_item: return new CoreGatewayListItemBindingImpl(component, view);
         }
         return null;
     }

@@ -1,11 +1,31 @@
 package com.sylarel.snappy.hyperstore.databinding
 
 import android.content.res.ColorStateList
+import android.graphics.Color
+import android.graphics.Paint
+import android.graphics.Typeface
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.GradientDrawable
+import android.os.Build
+import android.util.TypedValue
+import android.view.View
+import android.widget.ImageView
 import android.widget.ProgressBar
+import android.widget.TextView
 import androidx.databinding.BindingAdapter
+import com.sylarel.snappy.bindingadapter.CoreBindingAdapter
+import com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter
+import com.sylarel.snappy.utils.view.CoreIconView
 
-/** The shop's binding adapters, shared by the other modules' layouts. */
+/**
+ * The shop's binding adapters, shared by the other modules' layouts. Colours arrive as Int
+ * colours (null leaves the view as it is), sizes as names (small, medium, large, xlarge) or
+ * numbers of sp, fonts as family names.
+ */
 object HyperStoreBindingAdapters {
+
+    /** What an image with a URL shows: images are not fetched here. */
+    const val IMAGE_PLACEHOLDER_COLOR = Color.LTGRAY
 
     /** Tints the loading bar with the given colour; null keeps the theme's. */
     @JvmStatic
@@ -14,5 +34,66 @@ object HyperStoreBindingAdapters {
         color ?: return
         view.indeterminateTintList = ColorStateList.valueOf(color)
         view.progressTintList = ColorStateList.valueOf(color)
+    }
+
+    /** The text colour, its alpha scaled by alphaFactor; underlines the text when isUnderline is true. */
+    @JvmStatic
+    @BindingAdapter("hsTextColor", "hsTextColorAlpha", "hsTextUnderline", requireAll = false)
+    fun setTextColor(view: TextView, color: Int?, alphaFactor: Float?, isUnderline: Boolean?) {
+        color?.let { view.setTextColor(CoreBindingAdapter.withAlpha(it, alphaFactor)) }
+        if (isUnderline == true) view.paintFlags = view.paintFlags or Paint.UNDERLINE_TEXT_FLAG
+    }
+
+    @JvmStatic
+    @BindingAdapter("hsBackgroundColor", "hsBackgroundAlpha", requireAll = false)
+    fun setBackgroundColor(view: View, color: Int?, alphaFactor: Float?) =
+        CoreBindingAdapter.setBackgroundColor(view, color, alphaFactor)
+
+    /** The text size: a size name or number of sp, times factor. */
+    @JvmStatic
+    @BindingAdapter("hsContentTextSize", "hsContentTextSizeFactor", requireAll = false)
+    fun setContentTextSize(view: TextView, size: String?, factor: Float?) =
+        LoyaltyBindingAdapter.setCoreContentTextSize(view, size, factor)
+
+    /** The font family; fontStyle "bold" or "medium" sets its weight. */
+    @JvmStatic
+    @BindingAdapter("hsFont", "hsFontStyle", requireAll = false)
+    fun setHyperStoreFont(view: TextView, font: String?, fontStyle: String?) {
+        val base = Typeface.create(font, if (fontStyle.equals("bold", ignoreCase = true)) Typeface.BOLD else Typeface.NORMAL)
+        view.typeface = if (fontStyle.equals("medium", ignoreCase = true) && Build.VERSION.SDK_INT >= 28) {
+            Typeface.create(base, 500, false)
+        } else {
+            base
+        }
+    }
+
+    /**
+     * Shows the icon named iconCode (of the app's icon font) as the placeholder glyph, sized as
+     * the content size times factor.
+     */
+    @JvmStatic
+    @BindingAdapter("hsIconCode", "hsIconSize", "hsIconSizeFactor", requireAll = false)
+    fun setCustomFontText(view: TextView, iconCode: String?, size: String?, factor: Float?) {
+        view.contentDescription = iconCode
+        view.text = if (iconCode == null) null else CoreIconView.PLACEHOLDER
+        LoyaltyBindingAdapter.textSizeSp(size)?.let { view.setTextSize(TypedValue.COMPLEX_UNIT_SP, it * (factor ?: 1f)) }
+    }
+
+    /** A round-cornered background in the given colour, its corners scaled by radiusFactor. */
+    @JvmStatic
+    @BindingAdapter("hsButtonColor", "hsButtonRadiusFactor", requireAll = false)
+    fun setButtonStyle(view: View, color: Int?, radiusFactor: Float?) {
+        color ?: return
+        view.background = GradientDrawable().apply {
+            setColor(color)
+            cornerRadius = 4 * view.resources.displayMetrics.density * (radiusFactor ?: 1f)
+        }
+    }
+
+    /** Images are not fetched (no network): a URL shows a plain placeholder colour, none shows nothing. */
+    @JvmStatic
+    @BindingAdapter("hsImageUrl")
+    fun loadImageFromUrl(view: ImageView, url: String?) {
+        view.setImageDrawable(if (url.isNullOrEmpty()) null else ColorDrawable(IMAGE_PLACEHOLDER_COLOR))
     }
 }
