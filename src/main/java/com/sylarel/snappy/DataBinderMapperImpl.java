@@ -69,6 +69,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.spinner_field_layout1: return new SpinnerFieldLayout1BindingImpl(component, view);
             case R.layout.multi_line_field_layout1: return new MultiLineFieldLayout1BindingImpl(component, view);
             case R.layout.scan_code_layout1: return new ScanCodeLayout1BindingImpl(component, view);
+            case R.layout.core_payment_home_activity: return new CorePaymentHomeActivityBindingImpl(component, view);
+            case R.layout.core_payment_gateway_list_fragment: return new CorePaymentGatewayListFragmentBindingImpl(component, view);
+            case R.layout.core_payment_form_fragment: return new CorePaymentFormFragmentBindingImpl(component, view);
+            case R.layout.core_gateway_list_item: return new CoreGatewayListItemBindingImpl(component, view);
         }
         return null;
     }

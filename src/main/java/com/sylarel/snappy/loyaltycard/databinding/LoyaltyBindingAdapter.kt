@@ -16,6 +16,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
 import com.google.android.material.textfield.TextInputLayout
+import com.sylarel.snappy.bindingadapter.CoreBindingAdapter
 import com.sylarel.snappy.loyaltycard.uihelper.LoyaltyCustomView
 import com.sylarel.snappy.utils.view.CoreIconView
 
@@ -41,8 +42,7 @@ object LoyaltyBindingAdapter {
         } catch (e: IllegalArgumentException) {
             return null
         }
-        val factor = alphaFactor ?: return parsed
-        return Color.argb((Color.alpha(parsed) * factor).toInt(), Color.red(parsed), Color.green(parsed), Color.blue(parsed))
+        return CoreBindingAdapter.withAlpha(parsed, alphaFactor)
     }
 
     /** The font of a text view, or of a text input's hint and text. */
@@ -247,8 +247,7 @@ object LoyaltyBindingAdapter {
     @BindingAdapter("coreTextColor", "coreTextColorFactor", "coreTextColorIsHint", requireAll = false)
     fun setTextColor(view: TextView, color: Int?, alphaFactor: Float?, isHint: Boolean?) {
         color ?: return
-        val factor = alphaFactor ?: 1f
-        val parsed = Color.argb((Color.alpha(color) * factor).toInt(), Color.red(color), Color.green(color), Color.blue(color))
+        val parsed = CoreBindingAdapter.withAlpha(color, alphaFactor)
         if (isHint == true) view.setHintTextColor(parsed) else view.setTextColor(parsed)
     }
 
