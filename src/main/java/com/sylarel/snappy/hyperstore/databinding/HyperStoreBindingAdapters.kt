@@ -13,6 +13,7 @@ import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
+import com.sylarel.snappy.R
 import com.sylarel.snappy.bindingadapter.CoreBindingAdapter
 import com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter
 import com.sylarel.snappy.utils.view.CoreIconView
@@ -95,5 +96,31 @@ object HyperStoreBindingAdapters {
     @BindingAdapter("hsImageUrl")
     fun loadImageFromUrl(view: ImageView, url: String?) {
         view.setImageDrawable(if (url.isNullOrEmpty()) null else ColorDrawable(IMAGE_PLACEHOLDER_COLOR))
+    }
+
+    /**
+     * The picture of an error view, tinted with the colour: type 1 is no internet, 2 an item not
+     * found, 3 an empty cart. The pictures are plain placeholders, a shape each.
+     */
+    @JvmStatic
+    @BindingAdapter("errorViewColor", "errorViewType")
+    fun setHyperStoreErrorViewImage(view: ImageView, color: Int?, type: Int) {
+        view.setImageResource(
+            when (type) {
+                1 -> R.drawable.hs_error_internet
+                2 -> R.drawable.hs_error_not_found
+                else -> R.drawable.hs_error_empty_cart
+            }
+        )
+        color?.let { view.imageTintList = ColorStateList.valueOf(it) }
+    }
+
+    /** A border of widthDp (1 by default) in the colour around the view. */
+    @JvmStatic
+    @BindingAdapter("borderColor", "borderWidth", requireAll = false)
+    fun setBorderColorToView(view: View, color: Int?, widthDp: Int?) {
+        color ?: return
+        val width = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (widthDp ?: 1).toFloat(), view.resources.displayMetrics)
+        view.background = GradientDrawable().apply { setStroke(width.toInt(), color) }
     }
 }
