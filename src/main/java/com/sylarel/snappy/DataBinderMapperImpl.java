@@ -73,7 +73,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.core_payment_gateway_list_fragment: return new CorePaymentGatewayListFragmentBindingImpl(component, view);
             case R.layout.core_payment_form_fragment: return new CorePaymentFormFragmentBindingImpl(component, view);
             case R.layout.core_gateway_list_item: return new CoreGatewayListItemBindingImpl(component, view);
-            case R.layout.hyper_store_progress_bar_layout: return new HyperStoreProgressBarLayoutBindingImpl(component, view);
+            case R.layout.hyper_store_progress_bar: return new HyperStoreProgressBarLayoutBindingImpl(component, view);
             case R.layout.hyper_store_error_view: return new HyperStoreErrorViewBindingImpl(component, view);
         }
         return null;
