@@ -75,6 +75,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.core_gateway_list_item: return new CoreGatewayListItemBindingImpl(component, view);
             case R.layout.hyper_store_progress_bar_layout: return new HyperStoreProgressBarLayoutBindingImpl(component, view);
             case R.layout.hyper_store_error_view: return new HyperStoreErrorViewBindingImpl(component, view);
+            case R.layout.hyper_store_progress_bar: return new HyperStoreProgressBarLayoutBindingImpl(component, view);
+            case R.layout.hyper_store_fragment_landing_page: return new HyperStoreFragmentLandingPageBindingImpl(component, view);
+            case R.layout.hyper_store_landing_page_category_item: return new HyperStoreLandingPageCategoryItemBindingImpl(component, view);
+            case R.layout.hyper_store_banner_pager_item: return new HyperStoreBannerPagerItemBindingImpl(component, view);
+            case R.layout.hyper_store_recycler_view_with_title: return new HyperStoreRecyclerViewWithTitleBindingImpl(component, view);
+            case R.layout.hyper_store_all_category_circular: return new HyperStoreAllCategoryCircularBindingImpl(component, view);
+            case R.layout.hyper_store_all_category_rectangle: return new HyperStoreAllCategoryRectangleBinding1Impl(component, view);
+            case R.layout.hyper_store_category_list_fragment: return new HyperStoreCategoryListFragmentBindingImpl(component, view);
+            case R.layout.hyper_store_category_list_item: return new HyperStoreCategoryListItemBindingImpl(component, view);
+            case R.layout.hyper_store_category_list_second_item: return new HyperStoreCategoryListSecondItemBindingImpl(component, view);
+            case R.layout.hyper_store_category_list_third_item: return new HyperStoreCategoryListThirdItemBindingImpl(component, view);
+            case R.layout.hyper_store_navigation_item: return new HyperStoreNavigationItemBindingImpl(component, view);
+            case R.layout.hyper_store_home_toolbar: return new HyperStoreHomeToolbarBindingImpl(component, view);
+            case R.layout.hyper_store_search_item: return new HyperStoreSearchItemBindingImpl(component, view);
+            case R.layout.hyper_store_product_listing_fragment: return new HyperStoreProductListingFragmentBindingImpl(component, view);
+            case R.layout.hyper_store_filter_list_fragment: return new HyperStoreFilterListFragmentBindingImpl(component, view);
+            case R.layout.hyper_store_filter_left_item: return new HyperStoreFilterLeftItemBindingImpl(component, view);
+            case R.layout.hyper_store_filter_right_item: return new HyperStoreFilterRightItemBindingImpl(component, view);
+            case R.layout.h_s_filter_color_right_item: return new HSFilterColorRightItemBindingImpl(component, view);
+            case R.layout.hyper_store_shorting_dialog: return new HyperStoreShortingDialogBindingImpl(component, view);
+            case R.layout.hyper_store_shorting_adapter_item: return new HyperStoreShortingAdapterItemBindingImpl(component, view);
         }
         return null;
     }

@@ -9,9 +9,11 @@ import android.graphics.drawable.GradientDrawable
 import android.os.Build
 import android.util.TypedValue
 import android.view.View
+import android.widget.CompoundButton
 import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.cardview.widget.CardView
 import androidx.databinding.BindingAdapter
 import com.sylarel.snappy.R
 import com.sylarel.snappy.bindingadapter.CoreBindingAdapter
@@ -123,4 +125,82 @@ object HyperStoreBindingAdapters {
         val width = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (widthDp ?: 1).toFloat(), view.resources.displayMetrics)
         view.background = GradientDrawable().apply { setStroke(width.toInt(), color) }
     }
+
+    /**
+     * The image of a URL with the fetch's options (image type, placeholder, cropping, corner
+     * radius): images are not fetched here, so it shows as the two-argument form does.
+     */
+    @JvmStatic
+    @BindingAdapter("hsImageUrl", "hsImageType", "hsImagePlaceholder", "hsImageCrop", "hsImageRadius", requireAll = false)
+    fun loadImageFromUrl(view: ImageView, url: String?, imageType: Int?, placeholder: Int?, isCrop: Boolean?, radius: Int?) =
+        loadImageFromUrl(view, url)
+
+    /** The heading size: a size name or number of sp, times factor. */
+    @JvmStatic
+    @BindingAdapter("hsHeadingTextSize", "hsHeadingTextSizeFactor", requireAll = false)
+    fun setHeadingTextSize(view: TextView, size: String?, factor: Float?) =
+        LoyaltyBindingAdapter.setHeadingTextSize(view, size, factor)
+
+    /** The card in the colour (null keeps it); isCircular makes it a circle, its radius half its size. */
+    @JvmStatic
+    @BindingAdapter("hsCardColor", "hsCardCircular", requireAll = false)
+    fun setMaterialCardDesign(view: CardView, color: Int?, isCircular: Boolean?) {
+        color?.let { view.setCardBackgroundColor(it) }
+        if (isCircular == true) {
+            view.removeOnLayoutChangeListener(CircularCard)
+            view.addOnLayoutChangeListener(CircularCard)
+            CircularCard.round(view)
+        }
+    }
+
+    private object CircularCard : View.OnLayoutChangeListener {
+        fun round(view: View) {
+            (view as CardView).radius = minOf(view.width, view.height) / 2f
+        }
+
+        override fun onLayoutChange(v: View, l: Int, t: Int, r: Int, b: Int, oldL: Int, oldT: Int, oldR: Int, oldB: Int) = round(v)
+    }
+
+    /**
+     * A background in bgColor with its top corners rounded (8dp times radiusFactor) and, when
+     * borderColor is given, a 1dp border in it.
+     */
+    @JvmStatic
+    @BindingAdapter("hsTopCornerBorderColor", "hsTopCornerBgColor", "hsTopCornerRadiusFactor", requireAll = false)
+    fun setTopRoundCornerViewWithBorder(view: View, borderColor: Int?, bgColor: Int?, radiusFactor: Float?) {
+        if (borderColor == null && bgColor == null) return
+        val density = view.resources.displayMetrics.density
+        val r = 8 * density * (radiusFactor ?: 1f)
+        view.background = GradientDrawable().apply {
+            cornerRadii = floatArrayOf(r, r, r, r, 0f, 0f, 0f, 0f)
+            setColor(bgColor ?: Color.TRANSPARENT)
+            borderColor?.let { setStroke(density.toInt().coerceAtLeast(1), it) }
+        }
+    }
+
+    /** A shadow strip: the colour ("#rrggbb" or "#aarrggbb") at its bottom, fading to nothing at its top. */
+    @JvmStatic
+    @BindingAdapter("hsShadowColor")
+    fun setShadowBackground(view: View, color: String?) {
+        val parsed = LoyaltyBindingAdapter.parseColor(color) ?: return
+        view.background = GradientDrawable(GradientDrawable.Orientation.BOTTOM_TOP, intArrayOf(parsed, Color.TRANSPARENT))
+    }
+
+    /** A circle in fillColor behind the view, ringed 1dp in borderColor when that is given. */
+    @JvmStatic
+    @BindingAdapter("hsCircleColor", "hsCircleBorderColor", requireAll = false)
+    fun setCircularBg(view: View, fillColor: Int?, borderColor: Int?) {
+        if (fillColor == null && borderColor == null) return
+        view.background = GradientDrawable().apply {
+            shape = GradientDrawable.OVAL
+            setColor(fillColor ?: Color.TRANSPARENT)
+            borderColor?.let { setStroke(view.resources.displayMetrics.density.toInt().coerceAtLeast(1), it) }
+        }
+    }
+
+    /** Tints the button's mark: activeColor when checked, inactiveColor otherwise. */
+    @JvmStatic
+    @BindingAdapter("hsRadioActiveColor", "hsRadioInactiveColor", requireAll = false)
+    fun setCompatRadioButtonStyle(view: CompoundButton, activeColor: Int?, inactiveColor: Int?) =
+        CoreBindingAdapter.setCompatRadioButtonStyle(view, activeColor, inactiveColor)
 }
