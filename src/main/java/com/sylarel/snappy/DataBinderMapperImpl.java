@@ -75,7 +75,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.core_gateway_list_item: return new CoreGatewayListItemBindingImpl(component, view);
             case R.layout.hyper_store_progress_bar: return new HyperStoreProgressBarLayoutBindingImpl(component, view);
             case R.layout.hyper_store_error_view: return new HyperStoreErrorViewBindingImpl(component, view);
-            case R.layout.hyper_store_progress_bar: return new HyperStoreProgressBarLayoutBindingImpl(component, view);
             case R.layout.hyper_store_fragment_landing_page: return new HyperStoreFragmentLandingPageBindingImpl(component, view);
             case R.layout.hyper_store_landing_page_category_item: return new HyperStoreLandingPageCategoryItemBindingImpl(component, view);
             case R.layout.hyper_store_banner_pager_item: return new HyperStoreBannerPagerItemBindingImpl(component, view);
