@@ -74,7 +74,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.core_payment_form_fragment: return new CorePaymentFormFragmentBindingImpl(component, view);
             case R.layout.core_gateway_list_item: return new CoreGatewayListItemBindingImpl(component, view);
             case R.layout.hyper_store_progress_bar_layout: return new HyperStoreProgressBarLayoutBindingImpl(component, view);
+            case R.layout.hyper_store_progress_bar: return new HyperStoreProgressBarLayoutBindingImpl(component, view);
             case R.layout.hyper_store_error_view: return new HyperStoreErrorViewBindingImpl(component, view);
+            case R.layout.hyper_store_product_attribute_item: return new HyperStoreProductAttributeItemBindingImpl(component, view);
+            case R.layout.hyper_store_external_link_adapter_item: return new HyperStoreExternalLinkAdapterItemBindingImpl(component, view);
+            case R.layout.hyper_store_external_link_web: return new HyperStoreExternalLinkWebBindingImpl(component, view);
+            case R.layout.hs_product_variant_color_item: return new HSProductVariantColorItemBindingImpl(component, view);
+            case R.layout.hs_product_variant_state_item: return new HSProductVariantStateItemBindingImpl(component, view);
+            case R.layout.hs_product_variant_text_item: return new HSProductVariantTextItemBindingImpl(component, view);
+            case R.layout.hs_product_variant_list_item: return new HSProductVariantListItemBindingImpl(component, view);
+            case R.layout.hs_variant_list_fragment: return new HSVariantListFragmentBindingImpl(component, view);
+            case R.layout.hs_product_zoom_preview_item: return new HSProductZoomPreviewItemBindingImpl(component, view);
+            case R.layout.hyper_store_product_preview_helper: return new HyperStoreProductPreviewHelperBindingImpl(component, view);
+            case R.layout.hyper_store_rating_review_header: return new HyperStoreRatingReviewHeaderBindingImpl(component, view);
+            case R.layout.hyper_store_review_listing: return new HyperStoreReviewListingBindingImpl(component, view);
+            case R.layout.hyper_store_product_review_list_item: return new HyperStoreProductReviewListItemBindingImpl(component, view);
+            case R.layout.hyper_store_review_fragment: return new HyperStoreReviewFragmentBindingImpl(component, view);
+            case R.layout.wish_list_product_item: return new WishListProductItemBindingImpl(component, view);
         }
         return null;
     }

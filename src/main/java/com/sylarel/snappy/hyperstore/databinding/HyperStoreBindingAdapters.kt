@@ -9,12 +9,16 @@ import android.graphics.drawable.GradientDrawable
 import android.os.Build
 import android.util.TypedValue
 import android.view.View
+import android.webkit.WebView
+import android.widget.CompoundButton
 import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.cardview.widget.CardView
 import androidx.databinding.BindingAdapter
 import com.sylarel.snappy.R
 import com.sylarel.snappy.bindingadapter.CoreBindingAdapter
+import com.sylarel.snappy.hyperstore.commonviews.CustomRatingBar
 import com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter
 import com.sylarel.snappy.utils.view.CoreIconView
 
@@ -122,5 +126,91 @@ object HyperStoreBindingAdapters {
         color ?: return
         val width = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (widthDp ?: 1).toFloat(), view.resources.displayMetrics)
         view.background = GradientDrawable().apply { setStroke(width.toInt(), color) }
+    }
+
+    /** The web page's default font size: a size name or number of sp, times factor. */
+    @JvmStatic
+    @BindingAdapter("hsContentTextSize", "hsContentTextSizeFactor", requireAll = false)
+    fun setContentTextSize(view: WebView, size: String?, factor: Float?) {
+        val sp = LoyaltyBindingAdapter.textSizeSp(size) ?: return
+        view.settings.defaultFontSize = (sp * (factor ?: 1f)).toInt()
+    }
+
+    /** A heading's text size: a size name or number of sp, times factor. */
+    @JvmStatic
+    @BindingAdapter("hsHeadingTextSize", "hsHeadingTextSizeFactor", requireAll = false)
+    fun setHeadingTextSize(view: TextView, size: String?, factor: Float?) =
+        LoyaltyBindingAdapter.setHeadingTextSize(view, size, factor)
+
+    /** The hint colour, its alpha scaled by alphaFactor. */
+    @JvmStatic
+    @BindingAdapter("hsHintColor", "hsHintColorAlpha", requireAll = false)
+    fun setHintColor(view: TextView, color: Int?, alphaFactor: Float?) {
+        color?.let { view.setHintTextColor(CoreBindingAdapter.withAlpha(it, alphaFactor)) }
+    }
+
+    /** Strikes the text through when isStrikeOut is true. */
+    @JvmStatic
+    @BindingAdapter("hsStrikeOut")
+    fun setStrikeOut(view: TextView, isStrikeOut: Boolean) {
+        view.paintFlags = if (isStrikeOut) {
+            view.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+        } else {
+            view.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
+        }
+    }
+
+    /**
+     * Images are not fetched (no network): as loadImageFromUrl(view, url). The other arguments
+     * say how a fetched image is shaped and scaled, and are unused here.
+     */
+    @JvmStatic
+    @BindingAdapter("hsImageUrl", "hsImageType", "hsImagePlaceholder", "hsImageCenterCrop", "hsImageRadius", requireAll = false)
+    fun loadImageFromUrl(view: ImageView, url: String?, imageType: Int?, placeholder: Int?, centerCrop: Boolean?, radius: Int?) =
+        loadImageFromUrl(view, url)
+
+    /** The card's background colour; a circular card is rounded into a circle once laid out. */
+    @JvmStatic
+    @BindingAdapter("hsCardColor", "hsCardCircular", requireAll = false)
+    fun setMaterialCardDesign(view: CardView, color: Int?, isCircular: Boolean) {
+        color?.let { view.setCardBackgroundColor(it) }
+        if (isCircular) {
+            view.addOnLayoutChangeListener { v, _, _, _, _, _, _, _, _ ->
+                (v as CardView).radius = minOf(v.width, v.height) / 2f
+            }
+        }
+    }
+
+    /** A circle filled with color, ringed 1dp wide with borderColor (when given). */
+    @JvmStatic
+    @BindingAdapter("hsCircleColor", "hsCircleBorderColor", requireAll = false)
+    fun setCircularBg(view: View, color: Int?, borderColor: Int?) {
+        color ?: return
+        view.background = GradientDrawable().apply {
+            shape = GradientDrawable.OVAL
+            setColor(color)
+            borderColor?.let { setStroke(view.resources.displayMetrics.density.toInt().coerceAtLeast(1), it) }
+        }
+    }
+
+    /** Tints the button's mark: activeColor when checked, inactiveColor otherwise. */
+    @JvmStatic
+    @BindingAdapter("hsRadioActiveColor", "hsRadioInactiveColor", requireAll = false)
+    fun setCompatRadioButtonStyle(view: CompoundButton, activeColor: Int?, inactiveColor: Int?) =
+        CoreBindingAdapter.setCompatRadioButtonStyle(view, activeColor, inactiveColor)
+
+    /** A rating's share bar: the filled part in ratingColor, the track in accentColor. */
+    @JvmStatic
+    @BindingAdapter("hsRatingColor", "hsRatingAccentColor")
+    fun setRatingProgressStyle(view: ProgressBar, ratingColor: Int, accentColor: Int) {
+        view.progressTintList = ColorStateList.valueOf(ratingColor)
+        view.progressBackgroundTintList = ColorStateList.valueOf(accentColor)
+    }
+
+    /** The stars' size: the content size (a name or number of sp) times factor. */
+    @JvmStatic
+    @BindingAdapter("hsRatingBarSize", "hsRatingBarSizeFactor", requireAll = false)
+    fun setRatingBarSize(view: CustomRatingBar, size: String?, factor: Float?) {
+        LoyaltyBindingAdapter.textSizeSp(size)?.let { view.setTextSize(TypedValue.COMPLEX_UNIT_SP, it * (factor ?: 1f)) }
     }
 }
