@@ -9,6 +9,7 @@ import android.graphics.drawable.GradientDrawable
 import android.os.Build
 import android.util.TypedValue
 import android.view.View
+import android.webkit.WebView
 import android.widget.CompoundButton
 import android.widget.ImageView
 import android.widget.ProgressBar
@@ -17,6 +18,7 @@ import androidx.cardview.widget.CardView
 import androidx.databinding.BindingAdapter
 import com.sylarel.snappy.R
 import com.sylarel.snappy.bindingadapter.CoreBindingAdapter
+import com.sylarel.snappy.hyperstore.commonviews.CustomRatingBar
 import com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter
 import com.sylarel.snappy.utils.view.CoreIconView
 
@@ -26,7 +28,6 @@ import com.sylarel.snappy.utils.view.CoreIconView
  * numbers of sp, fonts as family names.
  */
 object HyperStoreBindingAdapters {
-
     /** What an image with a URL shows: images are not fetched here. */
     const val IMAGE_PLACEHOLDER_COLOR = Color.LTGRAY
 
@@ -203,4 +204,48 @@ object HyperStoreBindingAdapters {
     @BindingAdapter("hsRadioActiveColor", "hsRadioInactiveColor", requireAll = false)
     fun setCompatRadioButtonStyle(view: CompoundButton, activeColor: Int?, inactiveColor: Int?) =
         CoreBindingAdapter.setCompatRadioButtonStyle(view, activeColor, inactiveColor)
+
+
+    /** The web page's default font size: a size name or number of sp, times factor. */
+    @JvmStatic
+    @BindingAdapter("hsContentTextSize", "hsContentTextSizeFactor", requireAll = false)
+    fun setContentTextSize(view: WebView, size: String?, factor: Float?) {
+        val sp = LoyaltyBindingAdapter.textSizeSp(size) ?: return
+        view.settings.defaultFontSize = (sp * (factor ?: 1f)).toInt()
+    }
+
+
+
+    /** The hint colour, its alpha scaled by alphaFactor. */
+    @JvmStatic
+    @BindingAdapter("hsHintColor", "hsHintColorAlpha", requireAll = false)
+    fun setHintColor(view: TextView, color: Int?, alphaFactor: Float?) {
+        color?.let { view.setHintTextColor(CoreBindingAdapter.withAlpha(it, alphaFactor)) }
+    }
+
+    /** Strikes the text through when isStrikeOut is true. */
+    @JvmStatic
+    @BindingAdapter("hsStrikeOut")
+    fun setStrikeOut(view: TextView, isStrikeOut: Boolean) {
+        view.paintFlags = if (isStrikeOut) {
+            view.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+        } else {
+            view.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
+        }
+    }
+
+    /** The stars' size: the content size (a name or number of sp) times factor. */
+    @JvmStatic
+    @BindingAdapter("hsRatingBarSize", "hsRatingBarSizeFactor", requireAll = false)
+    fun setRatingBarSize(view: CustomRatingBar, size: String?, factor: Float?) {
+        LoyaltyBindingAdapter.textSizeSp(size)?.let { view.setTextSize(TypedValue.COMPLEX_UNIT_SP, it * (factor ?: 1f)) }
+    }
+
+    /** A rating's share bar: the filled part in ratingColor, the track in accentColor. */
+    @JvmStatic
+    @BindingAdapter("hsRatingColor", "hsRatingAccentColor")
+    fun setRatingProgressStyle(view: ProgressBar, ratingColor: Int, accentColor: Int) {
+        view.progressTintList = ColorStateList.valueOf(ratingColor)
+        view.progressBackgroundTintList = ColorStateList.valueOf(accentColor)
+    }
 }
