@@ -73,8 +73,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.core_payment_gateway_list_fragment: return new CorePaymentGatewayListFragmentBindingImpl(component, view);
             case R.layout.core_payment_form_fragment: return new CorePaymentFormFragmentBindingImpl(component, view);
             case R.layout.core_gateway_list_item: return new CoreGatewayListItemBindingImpl(component, view);
-            case R.layout.hyper_store_progress_bar_layout: return new HyperStoreProgressBarLayoutBindingImpl(component, view);
+            case R.layout.hyper_store_progress_bar: return new HyperStoreProgressBarLayoutBindingImpl(component, view);
             case R.layout.hyper_store_error_view: return new HyperStoreErrorViewBindingImpl(component, view);
+            case R.layout.hyper_store_cart_listing: return new HyperStoreCartListingBindingImpl(component, view);
+            case R.layout.hyper_store_cart_listing_item: return new HyperStoreCartListingItemBindingImpl(component, view);
+            case R.layout.hyper_store_cart_price_summary: return new HyperStoreCartPriceSummaryBindingImpl(component, view);
+            case R.layout.hyper_store_check_out_fragment: return new HyperStoreCheckOutFragmentBindingImpl(component, view);
+            case R.layout.hyper_store_check_out_item: return new HyperStoreCheckOutItemBindingImpl(component, view);
+            case R.layout.hyper_store_address_listing: return new HyperStoreAddressListingBindingImpl(component, view);
+            case R.layout.hyper_store_address_list_item: return new HyperStoreAddressListItemBindingImpl(component, view);
+            case R.layout.hyper_store_edit_address_fragment: return new HyperStoreEditAddressFragmentBindingImpl(component, view);
+            case R.layout.hscountry_state_picker_fragment: return new HSCountryStatePickerFragmentBindingImpl(component, view);
+            case R.layout.hyper_store_spinner_item: return new HyperStoreSpinnerItemBindingImpl(component, view);
+            case R.layout.hyper_store_thank: return new HyperStoreThankBindingImpl(component, view);
+            case R.layout.hyper_store_address_form: return new HyperStoreAddressFormBindingImpl(component, view);
         }
         return null;
     }

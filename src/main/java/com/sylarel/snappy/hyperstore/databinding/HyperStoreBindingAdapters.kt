@@ -9,12 +9,16 @@ import android.graphics.drawable.GradientDrawable
 import android.os.Build
 import android.util.TypedValue
 import android.view.View
+import android.widget.CompoundButton
+import android.widget.EditText
 import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.cardview.widget.CardView
 import androidx.databinding.BindingAdapter
 import com.sylarel.snappy.R
 import com.sylarel.snappy.bindingadapter.CoreBindingAdapter
+import com.sylarel.snappy.hyperstore.quantitypicker.HorizontalCounter
 import com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter
 import com.sylarel.snappy.utils.view.CoreIconView
 
@@ -122,5 +126,109 @@ object HyperStoreBindingAdapters {
         color ?: return
         val width = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (widthDp ?: 1).toFloat(), view.resources.displayMetrics)
         view.background = GradientDrawable().apply { setStroke(width.toInt(), color) }
+    }
+
+    /**
+     * As loadImageFromUrl(view, url): the image's type, placeholder, scaling and corner radius
+     * shape a fetched image, and images are not fetched here.
+     */
+    @JvmStatic
+    @BindingAdapter("hsImageUrl", "hsImageType", "hsImagePlaceholder", "hsImageCenterInside", "hsImageRadius", requireAll = false)
+    fun loadImageFromUrl(view: ImageView, url: String?, imageType: Int?, placeholder: Int?, isCenterInside: Boolean?, radius: Int?) =
+        loadImageFromUrl(view, url)
+
+    /** The heading size: a size name or number of sp, times factor. */
+    @JvmStatic
+    @BindingAdapter("hsHeadingTextSize", "hsHeadingTextSizeFactor", requireAll = false)
+    fun setHeadingTextSize(view: TextView, size: String?, factor: Float?) =
+        LoyaltyBindingAdapter.setHeadingTextSize(view, size, factor)
+
+    /** The hint's colour, its alpha scaled by alphaFactor. */
+    @JvmStatic
+    @BindingAdapter("hsHintColor", "hsHintColorAlpha", requireAll = false)
+    fun setHintColor(view: TextView, color: Int?, alphaFactor: Float?) {
+        color?.let { view.setHintTextColor(CoreBindingAdapter.withAlpha(it, alphaFactor)) }
+    }
+
+    /** Tints the field's cursor with the colour. */
+    @JvmStatic
+    @BindingAdapter("hsCursorColor")
+    fun setEditTextCursorColor(view: EditText, color: Int?) {
+        color ?: return
+        if (Build.VERSION.SDK_INT >= 29) view.textCursorDrawable?.setTint(color)
+    }
+
+    /** Draws a line through the text when isStrikeOut is true (a price before its discount). */
+    @JvmStatic
+    @BindingAdapter("hsStrikeOut")
+    fun setStrikeOut(view: TextView, isStrikeOut: Boolean?) {
+        view.paintFlags = if (isStrikeOut == true) {
+            view.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+        } else {
+            view.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
+        }
+    }
+
+    /**
+     * A card in the colour, with round corners and a slight elevation; a circular card is
+     * rounded into a circle once laid out.
+     */
+    @JvmStatic
+    @BindingAdapter("hsCardColor", "hsCardCircular", requireAll = false)
+    fun setMaterialCardDesign(view: CardView, color: Int?, isCircular: Boolean?) {
+        color?.let { view.setCardBackgroundColor(it) }
+        val density = view.resources.displayMetrics.density
+        view.cardElevation = 2 * density
+        view.radius = 8 * density
+        if (isCircular == true) view.post { view.radius = minOf(view.width, view.height) / 2f }
+    }
+
+    /**
+     * A round-cornered background: a 1dp border in borderColor and a fill in bgColor (either may
+     * be null, not both), its corners scaled by radiusFactor.
+     */
+    @JvmStatic
+    @BindingAdapter("hsBorderColor", "hsBorderFillColor", "hsBorderRadiusFactor", requireAll = false)
+    fun setRoundCornerViewWithBorder(view: View, borderColor: Int?, bgColor: Int?, radiusFactor: Float?) {
+        if (borderColor == null && bgColor == null) return
+        val density = view.resources.displayMetrics.density
+        view.background = GradientDrawable().apply {
+            setColor(bgColor ?: Color.TRANSPARENT)
+            borderColor?.let { setStroke(density.toInt().coerceAtLeast(1), it) }
+            cornerRadius = 4 * density * (radiusFactor ?: 1f)
+        }
+    }
+
+    /** A circle in the colour, with a 1dp border in borderColor when given. */
+    @JvmStatic
+    @BindingAdapter("hsCircleColor", "hsCircleBorderColor", requireAll = false)
+    fun setCircularBg(view: View, color: Int?, borderColor: Int?) {
+        color ?: return
+        view.background = GradientDrawable().apply {
+            shape = GradientDrawable.OVAL
+            setColor(color)
+            borderColor?.let { setStroke(view.resources.displayMetrics.density.toInt().coerceAtLeast(1), it) }
+        }
+    }
+
+    /** A shadow above a bottom bar: the colour ("#aarrggbb" or "#rrggbb") fading upwards to nothing. */
+    @JvmStatic
+    @BindingAdapter("hsShadowColor")
+    fun setShadowBackground(view: View, color: String?) {
+        val parsed = LoyaltyBindingAdapter.parseColor(color) ?: return
+        view.background = GradientDrawable(GradientDrawable.Orientation.BOTTOM_TOP, intArrayOf(parsed, Color.TRANSPARENT))
+    }
+
+    /** Tints the check box or radio button: activeColor when checked, inactiveColor otherwise. */
+    @JvmStatic
+    @BindingAdapter("hsRadioActiveColor", "hsRadioInactiveColor", requireAll = false)
+    fun setCompatRadioButtonStyle(view: CompoundButton, activeColor: Int?, inactiveColor: Int?) =
+        CoreBindingAdapter.setCompatRadioButtonStyle(view, activeColor, inactiveColor)
+
+    /** What the quantity picker shows when a step would pass its largest quantity. */
+    @JvmStatic
+    @BindingAdapter("hsMaxLimitMessage")
+    fun setMaxLimitReachedMessage(view: HorizontalCounter, message: String?) {
+        view.maxLimitReachedMessage = message
     }
 }
