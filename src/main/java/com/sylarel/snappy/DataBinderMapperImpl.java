@@ -110,6 +110,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.hyper_store_product_review_list_item: return new HyperStoreProductReviewListItemBindingImpl(component, view);
             case R.layout.hyper_store_review_fragment: return new HyperStoreReviewFragmentBindingImpl(component, view);
             case R.layout.wish_list_product_item: return new WishListProductItemBindingImpl(component, view);
+            case R.layout.hyper_store_cart_listing: return new HyperStoreCartListingBindingImpl(component, view);
+            case R.layout.hyper_store_cart_listing_item: return new HyperStoreCartListingItemBindingImpl(component, view);
+            case R.layout.hyper_store_cart_price_summary: return new HyperStoreCartPriceSummaryBindingImpl(component, view);
+            case R.layout.hyper_store_check_out_fragment: return new HyperStoreCheckOutFragmentBindingImpl(component, view);
+            case R.layout.hyper_store_check_out_item: return new HyperStoreCheckOutItemBindingImpl(component, view);
+            case R.layout.hyper_store_address_listing: return new HyperStoreAddressListingBindingImpl(component, view);
+            case R.layout.hyper_store_address_list_item: return new HyperStoreAddressListItemBindingImpl(component, view);
+            case R.layout.hyper_store_edit_address_fragment: return new HyperStoreEditAddressFragmentBindingImpl(component, view);
+            case R.layout.hscountry_state_picker_fragment: return new HSCountryStatePickerFragmentBindingImpl(component, view);
+            case R.layout.hyper_store_spinner_item: return new HyperStoreSpinnerItemBindingImpl(component, view);
+            case R.layout.hyper_store_thank: return new HyperStoreThankBindingImpl(component, view);
+            case R.layout.hyper_store_address_form: return new HyperStoreAddressFormBindingImpl(component, view);
         }
         return null;
     }

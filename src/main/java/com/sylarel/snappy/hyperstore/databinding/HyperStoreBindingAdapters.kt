@@ -11,6 +11,7 @@ import android.util.TypedValue
 import android.view.View
 import android.webkit.WebView
 import android.widget.CompoundButton
+import android.widget.EditText
 import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
@@ -18,6 +19,7 @@ import androidx.cardview.widget.CardView
 import androidx.databinding.BindingAdapter
 import com.sylarel.snappy.R
 import com.sylarel.snappy.bindingadapter.CoreBindingAdapter
+import com.sylarel.snappy.hyperstore.quantitypicker.HorizontalCounter
 import com.sylarel.snappy.hyperstore.commonviews.CustomRatingBar
 import com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter
 import com.sylarel.snappy.utils.view.CoreIconView
@@ -247,5 +249,36 @@ object HyperStoreBindingAdapters {
     fun setRatingProgressStyle(view: ProgressBar, ratingColor: Int, accentColor: Int) {
         view.progressTintList = ColorStateList.valueOf(ratingColor)
         view.progressBackgroundTintList = ColorStateList.valueOf(accentColor)
+    }
+
+    /** Tints the field's cursor with the colour. */
+    @JvmStatic
+    @BindingAdapter("hsCursorColor")
+    fun setEditTextCursorColor(view: EditText, color: Int?) {
+        color ?: return
+        if (Build.VERSION.SDK_INT >= 29) view.textCursorDrawable?.setTint(color)
+    }
+
+    /** What the quantity picker shows when a step would pass its largest quantity. */
+    @JvmStatic
+    @BindingAdapter("hsMaxLimitMessage")
+    fun setMaxLimitReachedMessage(view: HorizontalCounter, message: String?) {
+        view.maxLimitReachedMessage = message
+    }
+
+    /**
+     * A round-cornered background: a 1dp border in borderColor and a fill in bgColor (either may
+     * be null, not both), its corners scaled by radiusFactor.
+     */
+    @JvmStatic
+    @BindingAdapter("hsBorderColor", "hsBorderFillColor", "hsBorderRadiusFactor", requireAll = false)
+    fun setRoundCornerViewWithBorder(view: View, borderColor: Int?, bgColor: Int?, radiusFactor: Float?) {
+        if (borderColor == null && bgColor == null) return
+        val density = view.resources.displayMetrics.density
+        view.background = GradientDrawable().apply {
+            setColor(bgColor ?: Color.TRANSPARENT)
+            borderColor?.let { setStroke(density.toInt().coerceAtLeast(1), it) }
+            cornerRadius = 4 * density * (radiusFactor ?: 1f)
+        }
     }
 }
