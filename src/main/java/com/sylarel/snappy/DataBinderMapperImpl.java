@@ -73,8 +73,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.core_payment_gateway_list_fragment: return new CorePaymentGatewayListFragmentBindingImpl(component, view);
             case R.layout.core_payment_form_fragment: return new CorePaymentFormFragmentBindingImpl(component, view);
             case R.layout.core_gateway_list_item: return new CoreGatewayListItemBindingImpl(component, view);
-            case R.layout.hyper_store_progress_bar_layout: return new HyperStoreProgressBarLayoutBindingImpl(component, view);
+            case R.layout.hyper_store_progress_bar: return new HyperStoreProgressBarLayoutBindingImpl(component, view);
             case R.layout.hyper_store_error_view: return new HyperStoreErrorViewBindingImpl(component, view);
+            case R.layout.hyper_store_order_listing: return new HyperStoreOrderListingBindingImpl(component, view);
+            case R.layout.hyper_store_order_list_item: return new HyperStoreOrderListItemBindingImpl(component, view);
+            case R.layout.hs_order_detail_fragment: return new HSOrderDetailFragmentBindingImpl(component, view);
+            case R.layout.hyper_store_order_detail_item: return new HyperStoreOrderDetailItemBindingImpl(component, view);
+            case R.layout.hs_order_product_only_item: return new HSOrderProductOnlyItemBindingImpl(component, view);
+            case R.layout.hs_order_time_line_item: return new HSOrderTimeLineItemBindingImpl(component, view);
+            case R.layout.hyper_store_order_review_item: return new HyperStoreOrderReviewItemBindingImpl(component, view);
+            case R.layout.hyper_store_order_cancel_return_item: return new HyperStoreOrderCancelReturnItemBindingImpl(component, view);
+            case R.layout.hs_order_cancel_return: return new HsOrderCancelReturnBindingImpl(component, view);
+            case R.layout.hs_cancel_return_common_fragment: return new HSCancelReturnCommonFragmentBindingImpl(component, view);
+            case R.layout.hs_cancel_return_common_item: return new HSCancelReturnCommonItemBindingImpl(component, view);
+            case R.layout.hyper_store_return_request: return new HyperStoreReturnRequestBindingImpl(component, view);
+            case R.layout.hs_need_help_dialog: return new HSNeedHelpDialogBindingImpl(component, view);
         }
         return null;
     }

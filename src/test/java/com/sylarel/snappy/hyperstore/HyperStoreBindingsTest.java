@@ -42,7 +42,7 @@ public class HyperStoreBindingsTest {
 
     @Test
     public void progressBarTakesTheLoadingColour() {
-        HyperStoreProgressBarLayoutBinding progress = inflate(R.layout.hyper_store_progress_bar_layout);
+        HyperStoreProgressBarLayoutBinding progress = inflate(R.layout.hyper_store_progress_bar);
         progress.setLoadingProgressColor(Color.RED);
         progress.executePendingBindings();
         assertEquals(Color.RED, progress.loadingProgressBar.getIndeterminateTintList().getDefaultColor());

@@ -9,10 +9,13 @@ import android.graphics.drawable.GradientDrawable
 import android.os.Build
 import android.util.TypedValue
 import android.view.View
+import android.widget.CompoundButton
 import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.cardview.widget.CardView
 import androidx.databinding.BindingAdapter
+import com.ogaclejapan.smarttablayout.SmartTabLayout
 import com.sylarel.snappy.R
 import com.sylarel.snappy.bindingadapter.CoreBindingAdapter
 import com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter
@@ -122,5 +125,82 @@ object HyperStoreBindingAdapters {
         color ?: return
         val width = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (widthDp ?: 1).toFloat(), view.resources.displayMetrics)
         view.background = GradientDrawable().apply { setStroke(width.toInt(), color) }
+    }
+
+    /**
+     * Images are not fetched: as loadImageFromUrl(view, url), whatever the image type, corner
+     * radius, circle crop and placeholder asked for.
+     */
+    @JvmStatic
+    @BindingAdapter("hsImageUrl", "hsImageType", "hsImageCornerRadius", "hsImageCircular", "hsImagePlaceholder", requireAll = false)
+    fun loadImageFromUrl(view: ImageView, url: String?, imageType: Int?, cornerRadius: Int?, isCircular: Boolean?, placeholder: Int?) =
+        loadImageFromUrl(view, url)
+
+    /**
+     * A card in the given colour, with the shop's round corners (4dp), or round as a circle when
+     * isCircular is true. A null colour leaves the card as it is.
+     */
+    @JvmStatic
+    @BindingAdapter("cardDesignColor", "cardDesignCircular", requireAll = false)
+    fun setMaterialCardDesign(view: CardView, color: Int?, isCircular: Boolean?) {
+        color ?: return
+        view.setCardBackgroundColor(color)
+        view.radius = 4 * view.resources.displayMetrics.density
+        if (isCircular == true) {
+            view.addOnLayoutChangeListener { v, _, _, _, _, _, _, _, _ -> (v as CardView).radius = minOf(v.width, v.height) / 2f }
+        }
+    }
+
+    /**
+     * A round-cornered (4dp) background filled with bgColor, with a 1dp border in borderColor;
+     * both colours' alpha scaled by alphaFactor. With neither colour, the view is left as it is.
+     */
+    @JvmStatic
+    @BindingAdapter("roundBorderColor", "roundBgColor", "roundAlpha", requireAll = false)
+    fun setRoundCornerViewWithBorder(view: View, borderColor: Int?, bgColor: Int?, alphaFactor: Float?) {
+        if (borderColor == null && bgColor == null) return
+        val density = view.resources.displayMetrics.density
+        view.background = GradientDrawable().apply {
+            cornerRadius = 4 * density
+            setColor(bgColor?.let { CoreBindingAdapter.withAlpha(it, alphaFactor) } ?: Color.TRANSPARENT)
+            borderColor?.let { setStroke(density.toInt().coerceAtLeast(1), CoreBindingAdapter.withAlpha(it, alphaFactor)) }
+        }
+    }
+
+    /** Strikes the text through (a former price), or not. */
+    @JvmStatic
+    @BindingAdapter("strikeOut")
+    fun setStrikeOut(view: TextView, isStrikeOut: Boolean?) {
+        view.paintFlags = if (isStrikeOut == true) {
+            view.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+        } else {
+            view.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
+        }
+    }
+
+    /** The hint's colour, its alpha scaled by alphaFactor; null keeps the theme's. */
+    @JvmStatic
+    @BindingAdapter("hintColor", "hintColorAlpha", requireAll = false)
+    fun setHintColor(view: TextView, color: Int?, alphaFactor: Float?) {
+        color?.let { view.setHintTextColor(CoreBindingAdapter.withAlpha(it, alphaFactor)) }
+    }
+
+    /** A radio button or check box: activeColor when checked, inactiveColor otherwise. */
+    @JvmStatic
+    @BindingAdapter("radioActiveColor", "radioInactiveColor", requireAll = false)
+    fun setCompatRadioButtonStyle(view: CompoundButton, activeColor: Int?, inactiveColor: Int?) =
+        CoreBindingAdapter.setCompatRadioButtonStyle(view, activeColor, inactiveColor)
+
+    /**
+     * The tabs' text in textColor, the selected tab's text and the indicator in activeColor
+     * (textColor when null). Applies to the tabs that setViewPager makes afterwards.
+     */
+    @JvmStatic
+    @BindingAdapter("tabTextColor", "tabActiveColor", requireAll = false)
+    fun setUpSmartTabLayout(view: SmartTabLayout, textColor: Int?, activeColor: Int?) {
+        val active = activeColor ?: textColor ?: return
+        val states = arrayOf(intArrayOf(android.R.attr.state_selected), intArrayOf())
+        view.setDefaultTabTextColor(ColorStateList(states, intArrayOf(active, textColor ?: active)))
+        view.setSelectedIndicatorColors(active)
     }
 }
