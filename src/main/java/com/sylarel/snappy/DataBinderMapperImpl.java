@@ -122,6 +122,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case R.layout.hyper_store_spinner_item: return new HyperStoreSpinnerItemBindingImpl(component, view);
             case R.layout.hyper_store_thank: return new HyperStoreThankBindingImpl(component, view);
             case R.layout.hyper_store_address_form: return new HyperStoreAddressFormBindingImpl(component, view);
+            case R.layout.hyper_store_order_listing: return new HyperStoreOrderListingBindingImpl(component, view);
+            case R.layout.hyper_store_order_list_item: return new HyperStoreOrderListItemBindingImpl(component, view);
+            case R.layout.hs_order_detail_fragment: return new HSOrderDetailFragmentBindingImpl(component, view);
+            case R.layout.hyper_store_order_detail_item: return new HyperStoreOrderDetailItemBindingImpl(component, view);
+            case R.layout.hs_order_product_only_item: return new HSOrderProductOnlyItemBindingImpl(component, view);
+            case R.layout.hs_order_time_line_item: return new HSOrderTimeLineItemBindingImpl(component, view);
+            case R.layout.hyper_store_order_review_item: return new HyperStoreOrderReviewItemBindingImpl(component, view);
+            case R.layout.hyper_store_order_cancel_return_item: return new HyperStoreOrderCancelReturnItemBindingImpl(component, view);
+            case R.layout.hs_order_cancel_return: return new HsOrderCancelReturnBindingImpl(component, view);
+            case R.layout.hs_cancel_return_common_fragment: return new HSCancelReturnCommonFragmentBindingImpl(component, view);
+            case R.layout.hs_cancel_return_common_item: return new HSCancelReturnCommonItemBindingImpl(component, view);
+            case R.layout.hyper_store_return_request: return new HyperStoreReturnRequestBindingImpl(component, view);
+            case R.layout.hs_need_help_dialog: return new HSNeedHelpDialogBindingImpl(component, view);
         }
         return null;
     }

@@ -17,6 +17,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.databinding.BindingAdapter
+import com.ogaclejapan.smarttablayout.SmartTabLayout
 import com.sylarel.snappy.R
 import com.sylarel.snappy.bindingadapter.CoreBindingAdapter
 import com.sylarel.snappy.hyperstore.quantitypicker.HorizontalCounter
@@ -280,5 +281,18 @@ object HyperStoreBindingAdapters {
             borderColor?.let { setStroke(density.toInt().coerceAtLeast(1), it) }
             cornerRadius = 4 * density * (radiusFactor ?: 1f)
         }
+    }
+
+    /**
+     * The tabs' text in textColor, the selected tab's text and the indicator in activeColor
+     * (textColor when null). Applies to the tabs that setViewPager makes afterwards.
+     */
+    @JvmStatic
+    @BindingAdapter("tabTextColor", "tabActiveColor", requireAll = false)
+    fun setUpSmartTabLayout(view: SmartTabLayout, textColor: Int?, activeColor: Int?) {
+        val active = activeColor ?: textColor ?: return
+        val states = arrayOf(intArrayOf(android.R.attr.state_selected), intArrayOf())
+        view.setDefaultTabTextColor(ColorStateList(states, intArrayOf(active, textColor ?: active)))
+        view.setSelectedIndicatorColors(active)
     }
 }
