@@ -1,5 +1,6 @@
 package com.sylarel.snappy.appsheet;
 
+import com.sylarel.snappy.BindingTestBase;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,7 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputLayout;
 import com.sylarel.snappy.BR;
@@ -38,39 +38,15 @@ import com.sylarel.snappy.databinding.SheetItemDetailsFragmentBinding;
 import com.sylarel.snappy.databinding.SignatureImageNewItemBinding;
 import com.sylarel.snappy.databinding.VideoItemBinding;
 import com.sylarel.snappy.databinding.WebviewFragmentBinding;
-import com.sylarel.snappy.loyaltycard.LoyaltyActivity;
 import java.util.Arrays;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /** The app sheet's bindings, inflated through DataBindingUtil in the app's activity. */
-@RunWith(RobolectricTestRunner.class)
-public class AppSheetBindingsTest {
+public class AppSheetBindingsTest extends BindingTestBase {
 
     private static final int LABEL = Color.parseColor("#112233");
     private static final int ACTIVE = Color.parseColor("#FF0000");
     private static final int ICON = Color.parseColor("#00AA00");
-
-    private ActivityController<LoyaltyActivity> controller;
-
-    @Before
-    public void start() {
-        controller = Robolectric.buildActivity(LoyaltyActivity.class).setup();
-    }
-
-    @After
-    public void close() {
-        controller.close();
-    }
-
-    private <T extends ViewDataBinding> T inflate(int layout) {
-        return DataBindingUtil.inflate(controller.get().getLayoutInflater(), layout, null, false);
-    }
 
     /** lebel and content: font, size, colour; button: font, size, background, text colour. */
     private static StyleAndNavigation style() {

@@ -1,5 +1,6 @@
 package com.sylarel.snappy.commonpayments;
 
+import com.sylarel.snappy.BindingTestBase;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,8 +12,6 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.TextView;
 import androidx.core.widget.CompoundButtonCompat;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.commonpayments.model.CorePaymentStyleItem;
 import com.sylarel.snappy.commonpayments.model.CorePaymentTypeItem;
@@ -21,39 +20,15 @@ import com.sylarel.snappy.databinding.CorePaymentFormFragmentBinding;
 import com.sylarel.snappy.databinding.CorePaymentGatewayListFragmentBinding;
 import com.sylarel.snappy.databinding.CorePaymentHomeActivityBinding;
 import com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters;
-import com.sylarel.snappy.loyaltycard.LoyaltyActivity;
 import com.sylarel.snappy.utils.view.CoreIconView;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /** The payment screens' bindings, inflated through DataBindingUtil in the app's activity. */
-@RunWith(RobolectricTestRunner.class)
-public class PaymentBindingsTest {
+public class PaymentBindingsTest extends BindingTestBase {
 
     private static final int CONTENT = Color.parseColor("#112233");
     private static final int[] CHECKED = {android.R.attr.state_checked};
     private static final int[] UNCHECKED = {};
-
-    private ActivityController<LoyaltyActivity> controller;
-
-    @Before
-    public void start() {
-        controller = Robolectric.buildActivity(LoyaltyActivity.class).setup();
-    }
-
-    @After
-    public void close() {
-        controller.close();
-    }
-
-    private <T extends ViewDataBinding> T inflate(int layout) {
-        return DataBindingUtil.inflate(controller.get().getLayoutInflater(), layout, null, false);
-    }
 
     private static CorePaymentStyleItem style() {
         CorePaymentStyleItem style = new CorePaymentStyleItem();

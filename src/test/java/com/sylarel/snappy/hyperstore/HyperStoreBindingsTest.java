@@ -1,44 +1,19 @@
 package com.sylarel.snappy.hyperstore;
 
+import com.sylarel.snappy.BindingTestBase;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
 import android.graphics.Paint;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.databinding.HyperStoreErrorViewBinding;
 import com.sylarel.snappy.databinding.HyperStoreProgressBarLayoutBinding;
-import com.sylarel.snappy.loyaltycard.LoyaltyActivity;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /** The shop's bindings, inflated through DataBindingUtil in the app's activity. */
-@RunWith(RobolectricTestRunner.class)
-public class HyperStoreBindingsTest {
-
-    private ActivityController<LoyaltyActivity> controller;
-
-    @Before
-    public void start() {
-        controller = Robolectric.buildActivity(LoyaltyActivity.class).setup();
-    }
-
-    @After
-    public void close() {
-        controller.close();
-    }
-
-    private <T extends ViewDataBinding> T inflate(int layout) {
-        return DataBindingUtil.inflate(controller.get().getLayoutInflater(), layout, null, false);
-    }
+public class HyperStoreBindingsTest extends BindingTestBase {
 
     @Test
     public void progressBarTakesTheLoadingColour() {

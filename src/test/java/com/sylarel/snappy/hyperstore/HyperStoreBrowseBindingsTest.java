@@ -1,5 +1,6 @@
 package com.sylarel.snappy.hyperstore;
 
+import com.sylarel.snappy.BindingTestBase;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -18,8 +19,6 @@ import android.widget.CompoundButton;
 import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.core.widget.CompoundButtonCompat;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.databinding.*;
 import com.sylarel.snappy.hyperstore.home.fragments.bannerviewpager.model.HyperStoreBannerItem;
@@ -27,35 +26,11 @@ import com.sylarel.snappy.hyperstore.home.fragments.filter.model.HyperStoreFilte
 import com.sylarel.snappy.hyperstore.home.fragments.filter.model.HyperStoreFilterOptionItem;
 import com.sylarel.snappy.hyperstore.home.model.HyperStoreCategoryItem;
 import com.sylarel.snappy.hyperstore.home.model.HyperStoreNavigationItem;
-import com.sylarel.snappy.loyaltycard.LoyaltyActivity;
 import com.sylarel.snappy.utils.view.CoreIconView;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /** The shop's browsing screens (landing page, categories, listing, filter, sort), inflated in the app's activity. */
-@RunWith(RobolectricTestRunner.class)
-public class HyperStoreBrowseBindingsTest {
-
-    private ActivityController<LoyaltyActivity> controller;
-
-    @Before
-    public void start() {
-        controller = Robolectric.buildActivity(LoyaltyActivity.class).setup();
-    }
-
-    @After
-    public void close() {
-        controller.close();
-    }
-
-    private <T extends ViewDataBinding> T inflate(int layout) {
-        return DataBindingUtil.inflate(controller.get().getLayoutInflater(), layout, null, false);
-    }
+public class HyperStoreBrowseBindingsTest extends BindingTestBase {
 
     private static int fill(View view) {
         return ((GradientDrawable) view.getBackground()).getColor().getDefaultColor();

@@ -1,5 +1,6 @@
 package com.sylarel.snappy.hyperstore;
 
+import com.sylarel.snappy.BindingTestBase;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -12,8 +13,6 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.TextView;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.database.entitiy.hyperstore.HyperStoreUserAddress;
 import com.sylarel.snappy.databinding.HSCountryStatePickerFragmentBinding;
@@ -32,38 +31,14 @@ import com.sylarel.snappy.hyperstore.home.fragments.checkout.model.HyperStoreCar
 import com.sylarel.snappy.hyperstore.home.fragments.editaddress.model.HyperStoreEditAddressHintModel;
 import com.sylarel.snappy.hyperstore.home.fragments.editaddress.model.HyperStoreEditAddressModel;
 import com.sylarel.snappy.hyperstore.home.fragments.productdetail.model.HyperStoreProductDetailCoreData;
-import com.sylarel.snappy.loyaltycard.LoyaltyActivity;
 import java.util.Arrays;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** The shop's cart, checkout and address bindings, inflated through DataBindingUtil in the app's activity. */
-@RunWith(RobolectricTestRunner.class)
-public class HyperStoreCartCheckoutBindingsTest {
+public class HyperStoreCartCheckoutBindingsTest extends BindingTestBase {
 
     private static final int FADED_70 = Color.argb(178, 0, 0, 255);
-
-    private ActivityController<LoyaltyActivity> controller;
-
-    @Before
-    public void start() {
-        controller = Robolectric.buildActivity(LoyaltyActivity.class).setup();
-    }
-
-    @After
-    public void close() {
-        controller.close();
-    }
-
-    private <T extends ViewDataBinding> T inflate(int layout) {
-        return DataBindingUtil.inflate(controller.get().getLayoutInflater(), layout, null, false);
-    }
 
     private static int fill(Drawable background) {
         return ((GradientDrawable) background).getColor().getDefaultColor();

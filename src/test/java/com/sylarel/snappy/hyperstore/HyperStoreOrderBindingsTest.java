@@ -1,5 +1,6 @@
 package com.sylarel.snappy.hyperstore;
 
+import com.sylarel.snappy.BindingTestBase;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -14,8 +15,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.core.widget.CompoundButtonCompat;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.PagerAdapter;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.databinding.HSCancelReturnCommonFragmentBinding;
@@ -33,39 +32,15 @@ import com.sylarel.snappy.databinding.HyperStoreOrderReviewItemBinding;
 import com.sylarel.snappy.databinding.HyperStoreReturnRequestBinding;
 import com.sylarel.snappy.hyperstore.home.fragments.orderlisting.model.HyperStoreOrderAddressItem;
 import com.sylarel.snappy.hyperstore.home.fragments.orderlisting.model.HyperStoreOrderListItem;
-import com.sylarel.snappy.loyaltycard.LoyaltyActivity;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /** The shop's order, cancel-and-return and help bindings, inflated in the app's activity. */
-@RunWith(RobolectricTestRunner.class)
-public class HyperStoreOrderBindingsTest {
+public class HyperStoreOrderBindingsTest extends BindingTestBase {
 
     private static final int CONTENT = Color.parseColor("#112233");
     private static final int ACTIVE = Color.parseColor("#00AA00");
     private static final int LINK = Color.parseColor("#0000CC");
     private static final int PAGE = Color.parseColor("#FAFAFA");
-
-    private ActivityController<LoyaltyActivity> controller;
-
-    @Before
-    public void start() {
-        controller = Robolectric.buildActivity(LoyaltyActivity.class).setup();
-    }
-
-    @After
-    public void close() {
-        controller.close();
-    }
-
-    private <T extends ViewDataBinding> T inflate(int layout) {
-        return DataBindingUtil.inflate(controller.get().getLayoutInflater(), layout, null, false);
-    }
 
     private static int alpha(int color, float factor) {
         return Color.argb((int) (255 * factor), Color.red(color), Color.green(color), Color.blue(color));

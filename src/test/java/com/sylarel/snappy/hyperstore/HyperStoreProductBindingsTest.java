@@ -1,5 +1,6 @@
 package com.sylarel.snappy.hyperstore;
 
+import com.sylarel.snappy.BindingTestBase;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -11,8 +12,6 @@ import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import androidx.core.widget.CompoundButtonCompat;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.databinding.HSProductVariantColorItemBinding;
 import com.sylarel.snappy.databinding.HSProductVariantListItemBinding;
@@ -36,34 +35,10 @@ import com.sylarel.snappy.hyperstore.home.fragments.reviewlisting.model.HSReview
 import com.sylarel.snappy.hyperstore.home.fragments.reviewlisting.model.HSReviewSharedModel;
 import com.sylarel.snappy.hyperstore.home.fragments.variantlist.model.HSProductVariantListAdapterModel;
 import com.sylarel.snappy.hyperstore.home.model.HyperStoreProductItem;
-import com.sylarel.snappy.loyaltycard.LoyaltyActivity;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /** The shop's product, variant and review bindings, inflated through DataBindingUtil in the app's activity. */
-@RunWith(RobolectricTestRunner.class)
-public class HyperStoreProductBindingsTest {
-
-    private ActivityController<LoyaltyActivity> controller;
-
-    @Before
-    public void start() {
-        controller = Robolectric.buildActivity(LoyaltyActivity.class).setup();
-    }
-
-    @After
-    public void close() {
-        controller.close();
-    }
-
-    private <T extends ViewDataBinding> T inflate(int layout) {
-        return DataBindingUtil.inflate(controller.get().getLayoutInflater(), layout, null, false);
-    }
+public class HyperStoreProductBindingsTest extends BindingTestBase {
 
     private static int fill(View view) {
         return ((GradientDrawable) view.getBackground()).getColor().getDefaultColor();

@@ -1,5 +1,6 @@
 package com.sylarel.snappy.loyaltycard;
 
+import com.sylarel.snappy.BindingTestBase;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -14,8 +15,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.databinding.CongratulationsLayoutBinding;
 import com.sylarel.snappy.databinding.InvoiceRedeemBinding;
@@ -35,33 +34,10 @@ import com.sylarel.snappy.loyaltycard.model.LanguageSetting;
 import com.sylarel.snappy.loyaltycard.model.StyleAndNavigation;
 import com.sylarel.snappy.utils.view.CoreIconView;
 import java.util.Arrays;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /** The loyalty page's bindings, inflated through DataBindingUtil in the app's activity. */
-@RunWith(RobolectricTestRunner.class)
-public class LoyaltyBindingsTest {
-
-    private ActivityController<LoyaltyActivity> controller;
-
-    @Before
-    public void start() {
-        controller = Robolectric.buildActivity(LoyaltyActivity.class).setup();
-    }
-
-    @After
-    public void close() {
-        controller.close();
-    }
-
-    private <T extends ViewDataBinding> T inflate(int layout) {
-        return DataBindingUtil.inflate(controller.get().getLayoutInflater(), layout, null, false);
-    }
+public class LoyaltyBindingsTest extends BindingTestBase {
 
     private static CardItem card(String name) {
         CardItem card = new CardItem();

@@ -1,5 +1,6 @@
 package com.sylarel.snappy.newloginsignup;
 
+import com.sylarel.snappy.BindingTestBase;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
@@ -15,8 +16,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.databinding.ActivitySignUpBinding;
 import com.sylarel.snappy.databinding.CheckboxFieldLayout1Binding;
@@ -29,7 +28,6 @@ import com.sylarel.snappy.databinding.ScanCodeLayout1Binding;
 import com.sylarel.snappy.databinding.SignUpPasswordFieldLayout;
 import com.sylarel.snappy.databinding.SignUpPhoneLayout;
 import com.sylarel.snappy.databinding.SpinnerFieldLayout1Binding;
-import com.sylarel.snappy.loyaltycard.LoyaltyActivity;
 import com.sylarel.snappy.newloginsignup.login.model.Login;
 import com.sylarel.snappy.newloginsignup.login.model.LoginPageLoadModel;
 import com.sylarel.snappy.newloginsignup.manifestdata.LoginStyleAndNavigation;
@@ -38,33 +36,10 @@ import com.sylarel.snappy.newloginsignup.signup.model.OptionItem;
 import com.sylarel.snappy.newloginsignup.signup.model.SignUp;
 import com.sylarel.snappy.utils.view.CoreIconView;
 import java.util.Arrays;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /** The login and sign-up screens' bindings, inflated through DataBindingUtil in the app's activity. */
-@RunWith(RobolectricTestRunner.class)
-public class LoginSignUpBindingsTest {
-
-    private ActivityController<LoyaltyActivity> controller;
-
-    @Before
-    public void start() {
-        controller = Robolectric.buildActivity(LoyaltyActivity.class).setup();
-    }
-
-    @After
-    public void close() {
-        controller.close();
-    }
-
-    private <T extends ViewDataBinding> T inflate(int layout) {
-        return DataBindingUtil.inflate(controller.get().getLayoutInflater(), layout, null, false);
-    }
+public class LoginSignUpBindingsTest extends BindingTestBase {
 
     /** The login pages' style: heading and content (font, size, colour, indent), button, icon, field colours. */
     private static LoginStyleAndNavigation loginStyle() {

@@ -1,5 +1,6 @@
 package com.sylarel.snappy.quizpoll;
 
+import com.sylarel.snappy.BindingTestBase;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,8 +13,6 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.databinding.DetailedAnalysisResultBinding;
 import com.sylarel.snappy.databinding.DisplayAnswerItemBinding;
@@ -24,41 +23,17 @@ import com.sylarel.snappy.databinding.SingleChoiceRowItemBinding;
 import com.sylarel.snappy.databinding.SubjectiveChoiceRowItemBinding;
 import com.sylarel.snappy.databinding.TermsConditionFragmentBinding;
 import com.sylarel.snappy.databinding.WelcomeFragmentBinding;
-import com.sylarel.snappy.loyaltycard.LoyaltyActivity;
 import com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation;
 import com.sylarel.snappy.quizpoll.model.qusansresponsemodel.ListingLanguageSetting;
 import java.util.Arrays;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /** The quiz and poll screens' bindings, inflated through DataBindingUtil in the app's activity. */
-@RunWith(RobolectricTestRunner.class)
-public class QuizPollBindingsTest {
+public class QuizPollBindingsTest extends BindingTestBase {
 
     private static final int HEADING = Color.parseColor("#112233");
     private static final int CONTENT = Color.parseColor("#445566");
     private static final int ACTIVE = Color.parseColor("#AA0000");
-
-    private ActivityController<LoyaltyActivity> controller;
-
-    @Before
-    public void start() {
-        controller = Robolectric.buildActivity(LoyaltyActivity.class).setup();
-    }
-
-    @After
-    public void close() {
-        controller.close();
-    }
-
-    private <T extends ViewDataBinding> T inflate(int layout) {
-        return DataBindingUtil.inflate(controller.get().getLayoutInflater(), layout, null, false);
-    }
 
     private static StyleAndNavigation style() {
         StyleAndNavigation style = new StyleAndNavigation();
