@@ -6,7 +6,7 @@ package androidx.databinding;
 
 /**
  * A convenience class that implements {@link Observable}: it keeps the registered callbacks and
- * notifies them from {@link #notifyChange()} and {@link #notifyPropertyChanged(int)}.
+ * notifies them from {@link #notifyPropertyChanged(int)}.
  */
 public class BaseObservable implements Observable {
 
@@ -42,18 +42,6 @@ public class BaseObservable implements Observable {
             }
         }
         mCallbacks.remove(callback);
-    }
-
-    /**
-     * Notifies listeners that all properties of this instance have changed (field id 0, BR._all).
-     */
-    public void notifyChange() {
-        synchronized (this) {
-            if (mCallbacks == null) {
-                return;
-            }
-        }
-        mCallbacks.notifyCallbacks(this, 0, null);
     }
 
     /**

@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.ViewParent;
 
 /**
  * Inflates data-binding layouts and creates their bindings through the app's
@@ -27,52 +26,13 @@ public class DataBindingUtil {
      */
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,
             ViewGroup parent, boolean attachToParent) {
-        return inflate(inflater, layoutId, parent, attachToParent, null);
-    }
-
-    public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,
-            ViewGroup parent, boolean attachToParent, DataBindingComponent bindingComponent) {
         boolean useChildren = parent != null && attachToParent;
         View view = inflater.inflate(layoutId, parent, attachToParent);
         if (useChildren) {
             // inflate returned the parent; the layout's root is the child just added.
             view = parent.getChildAt(parent.getChildCount() - 1);
         }
-        return bind(bindingComponent, view, layoutId);
-    }
-
-    /**
-     * Returns the binding of {@code root}, a layout root that still has its tag "layout/NAME_0", or
-     * the binding that it already has.
-     */
-    public static <T extends ViewDataBinding> T bind(View root) {
-        return bind(root, null);
-    }
-
-    @SuppressWarnings("unchecked")
-    public static <T extends ViewDataBinding> T bind(View root,
-            DataBindingComponent bindingComponent) {
-        T binding = getBinding(root);
-        if (binding != null) {
-            return binding;
-        }
-        Object tagObj = root.getTag();
-        if (!(tagObj instanceof String)) {
-            throw new IllegalArgumentException("View is not a binding layout");
-        }
-        String tag = (String) tagObj;
-        int slashIndex = tag.indexOf('/');
-        int underscoreIndex = tag.lastIndexOf('_');
-        int layoutId = 0;
-        if (tag.startsWith("layout") && slashIndex > 0 && underscoreIndex > slashIndex) {
-            String name = tag.substring(slashIndex + 1, underscoreIndex);
-            layoutId = root.getResources().getIdentifier(name, "layout",
-                    root.getContext().getPackageName());
-        }
-        if (layoutId == 0) {
-            throw new IllegalArgumentException("View is not a binding layout. Tag: " + tagObj);
-        }
-        return bind(bindingComponent, root, layoutId);
+        return bind(null, view, layoutId);
     }
 
     @SuppressWarnings("unchecked")
@@ -95,21 +55,5 @@ public class DataBindingUtil {
     @SuppressWarnings("unchecked")
     public static <T extends ViewDataBinding> T getBinding(View view) {
         return (T) ViewDataBinding.getBinding(view);
-    }
-
-    /**
-     * Returns the binding of the layout that holds {@code view}: the binding of the view itself or
-     * of its nearest ancestor that is a binding's root, or null.
-     */
-    public static <T extends ViewDataBinding> T findBinding(View view) {
-        while (view != null) {
-            T binding = getBinding(view);
-            if (binding != null) {
-                return binding;
-            }
-            ViewParent parent = view.getParent();
-            view = parent instanceof View ? (View) parent : null;
-        }
-        return null;
     }
 }
