@@ -41,9 +41,7 @@ object AppSheetBindingAdapters {
 
     @JvmStatic
     @BindingAdapter("contentTextColor")
-    fun setContentTextColor(view: TextView, color: String?) {
-        LoyaltyBindingAdapter.parseColor(color)?.let { view.setTextColor(it) }
-    }
+    fun setContentTextColor(view: TextView, color: String?) = textColor(view, color)
 
     /**
      * The text size of a text view: a size name or a number of sp, times factor. A view with no
@@ -142,8 +140,6 @@ object AppSheetBindingAdapters {
      */
     @JvmStatic
     @BindingAdapter("textSize", "viewType")
-    fun textSize(view: TextView, size: String?, @Suppress("UNUSED_PARAMETER") viewType: String?) {
-        val sp = LoyaltyBindingAdapter.textSizeSp(size) ?: return
-        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp)
-    }
+    fun textSize(view: TextView, size: String?, @Suppress("UNUSED_PARAMETER") viewType: String?) =
+        setContentTextSize(view, size, null)
 }
