@@ -15,6 +15,7 @@ import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.sylarel.snappy.BR
 import com.sylarel.snappy.R
 import com.sylarel.snappy.databinding.LoyaltyLayoutBinding
+import com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter
 import com.sylarel.snappy.loyaltycard.model.LoyaltyPageResponse
 import com.sylarel.snappy.loyaltycard.viewmodel.LoyaltyViewModel
 import retrofit2.Retrofit
@@ -38,9 +39,12 @@ class LoyaltyActivity : AppCompatActivity() {
 
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         viewModel.isLoading.observe(this) {
-            binding.progressCategory.root.visibility = if (it == true) View.VISIBLE else View.GONE
+            binding.progressBar.visibility = if (it == true) View.VISIBLE else View.GONE
         }
-        viewModel.providePageData().observe(this) { binding.recyclerView.adapter = LoyaltyCardAdapter(it) }
+        viewModel.providePageData().observe(this) {
+            binding.progressCategory.root.visibility = View.GONE
+            binding.recyclerView.adapter = LoyaltyCardAdapter(it)
+        }
     }
 }
 
@@ -67,6 +71,10 @@ class LoyaltyCardAdapter(private val page: LoyaltyPageResponse) : RecyclerView.A
         holder.binding.setVariable(BR.cardItem, cards[position])
         holder.binding.setVariable(BR.style, page.styleAndNavigation)
         holder.binding.setVariable(BR.language, page.languageSetting)
+        holder.binding.setVariable(BR.iconName, page.styleAndNavigation?.icon?.getOrNull(0))
+        holder.binding.setVariable(BR.iconColor, LoyaltyBindingAdapter.parseColor(page.styleAndNavigation?.icon?.getOrNull(1)))
+        holder.binding.setVariable(BR.borderColor, LoyaltyBindingAdapter.parseColor(page.styleAndNavigation?.borderColor))
+        holder.binding.setVariable(BR.validTitle, page.languageSetting?.loyaltyvalidtill)
         holder.binding.executePendingBindings()
     }
 }
