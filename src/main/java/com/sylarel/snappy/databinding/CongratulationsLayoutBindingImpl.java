@@ -353,8 +353,8 @@ public class CongratulationsLayoutBindingImpl extends CongratulationsLayoutBindi
                 if (contentlistData != null) {
                     contentlistString1 = getFromList(contentlistData, 1);
                     contentlistString3 = getFromList(contentlistData, 3);
-                    // read contentlistData.get(1)
-                    contentlistData1 = contentlistData.get(1);
+                    // read contentlistData[1]
+                    contentlistData1 = getFromList(contentlistData, 1);
                     contentlistString2 = getFromList(contentlistData, 2);
                 }
                 if (buttonlistString != null) {
