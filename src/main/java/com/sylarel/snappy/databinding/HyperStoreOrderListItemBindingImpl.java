@@ -180,6 +180,11 @@ public class HyperStoreOrderListItemBindingImpl extends HyperStoreOrderListItemB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are read and cleared in one locked step, so a setter called during binding
         // sets a new bit and schedules another pass.
