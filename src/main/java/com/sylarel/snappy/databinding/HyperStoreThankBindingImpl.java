@@ -424,9 +424,10 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
         long dirtyFlagsContentTextSize = dirtyFlags & 0x102000L;
         long dirtyFlagsViewOrderDetailText = dirtyFlags & 0x104000L;
         long dirtyFlagsStatusDescriptionText = dirtyFlags & 0x108000L;
-        // The status icon glyph also depends on contentTextSize, so this mask combines iconCode
-        // 0x20000 with contentTextSize 0x2000 and the full-invalidation bit 0x100000.
-        long dirtyFlagsIconCode = dirtyFlags & 0x122000L;
+        // The status icon glyph also depends on contentTextSize, and is reapplied after the status
+        // text, so this mask combines iconCode 0x20000, orderStatusText 0x1000, contentTextSize
+        // 0x2000 and the full-invalidation bit 0x100000.
+        long dirtyFlagsIconCode = dirtyFlags & 0x123000L;
         long dirtyFlagsOrderIdText = dirtyFlags & 0x140000L;
         long dirtyFlagsOrderWillDeliverText = dirtyFlags & 0x180000L;
 
@@ -503,9 +504,8 @@ public class HyperStoreThankBindingImpl extends HyperStoreThankBinding  {
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.viewOrderDetailTv, activeMenuTextColor, null, true);
         }
         if ((dirtyFlagsOrderStatusText) != 0) {
-            // The same status text goes into both the icon view and the label. If iconCode is also
-            // dirty in this pass, the icon view is then overwritten by the setCustomFontText call
-            // below, because that call comes later.
+            // The same status text goes into both the icon view and the label. The icon view is
+            // then overwritten by the setCustomFontText call below, because that call comes later.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderStatusIconTv, orderStatusText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderStatusTv, orderStatusText);
         }

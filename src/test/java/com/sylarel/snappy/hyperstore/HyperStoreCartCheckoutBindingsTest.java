@@ -338,6 +338,11 @@ public class HyperStoreCartCheckoutBindingsTest extends BindingTestBase {
         assertEquals(GradientDrawable.OVAL, circle.getShape());
         assertEquals(Color.GREEN, circle.getColor().getDefaultColor());
         assertEquals(Color.DKGRAY, ((ColorDrawable) thank.thankUpperContainer.getBackground()).getColor());
+        String glyph = thank.orderStatusIconTv.getText().toString();
+        thank.setOrderStatusText("Shipped");
+        thank.executePendingBindings();
+        assertEquals("Shipped", thank.orderStatusTv.getText().toString());
+        assertEquals(glyph, thank.orderStatusIconTv.getText().toString());
     }
 
     @Test
