@@ -221,10 +221,10 @@ public class LoyaltyDetailTwoLayoutBindingImpl extends LoyaltyDetailTwoLayoutBin
                         }
 
 
-                        // get(0) needs button to be non-empty, or it throws.
+                        // Every index goes through getFromList, which gives null when it is missing.
                         if (secondLayoutStyleButton2 != null) {
-                            // read secondLayoutStyle.button[0]
-                            secondLayoutStyleButton4 = secondLayoutStyleButton2.get(0);
+                            // read secondLayoutStyle.button[0] via getFromList
+                            secondLayoutStyleButton4 = getFromList(secondLayoutStyleButton2, 0);
                             // read secondLayoutStyle.button[2] via getFromList
                             secondLayoutStyleButton2Value = getFromList(secondLayoutStyleButton2, 2);
                             // read secondLayoutStyle.button[3] via getFromList
@@ -250,13 +250,12 @@ public class LoyaltyDetailTwoLayoutBindingImpl extends LoyaltyDetailTwoLayoutBin
                         }
 
 
-                        // get(0) needs content to be non-empty. Indices 1 and 2 go through
-                        // getFromList instead.
+                        // Indices 0, 1 and 2 all go through getFromList.
                         if (secondLayoutStyleContent != null) {
                             // read secondLayoutStyle.content[1] via getFromList
                             secondLayoutStyleContent2Size = getFromList(secondLayoutStyleContent, 1);
-                            // read secondLayoutStyle.content[0]
-                            secondLayoutStyleContent1 = secondLayoutStyleContent.get(0);
+                            // read secondLayoutStyle.content[0] via getFromList
+                            secondLayoutStyleContent1 = getFromList(secondLayoutStyleContent, 0);
                             // read secondLayoutStyle.content[2] via getFromList
                             secondLayoutStyleContent1Value = getFromList(secondLayoutStyleContent, 2);
                         }
