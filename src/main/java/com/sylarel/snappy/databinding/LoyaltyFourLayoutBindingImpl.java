@@ -270,10 +270,10 @@ public class LoyaltyFourLayoutBindingImpl extends LoyaltyFourLayoutBinding  {
                             if (content != null) {
                             // read getFromList(style.content,1) and style.content[0..3]
                             _cardContain3 = getFromList(content,1);
-                            contentIndent = content.get(3);
-                            _cardContain4 = content.get(0);
-                            _cardContain5 = content.get(1);
-                            _cardContain6 = content.get(2);
+                            contentIndent = getFromList(content,3);
+                            _cardContain4 = getFromList(content,0);
+                            _cardContain5 = getFromList(content,1);
+                            _cardContain6 = getFromList(content,2);
                     }
             }
         }
