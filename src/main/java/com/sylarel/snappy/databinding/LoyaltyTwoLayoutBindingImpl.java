@@ -202,17 +202,17 @@ public class LoyaltyTwoLayoutBindingImpl extends LoyaltyTwoLayoutBinding  {
                     }
 
 
-                    // A non-null content list needs at least four entries: index 0 font, 1 text
-                    // size, 2 text color, 3 indent.
+                    // Content entries are index 0 font, 1 text size, 2 text color, 3 indent; a
+                    // missing entry reads as null.
                     if (styleGetContent != null) {
                         // read style.getContent.get(3)
-                        styleContentGetIndex3 = styleGetContent.get(3);
+                        styleContentGetIndex3 = getFromList(styleGetContent, 3);
                         // read style.getContent.get(0)
-                        styleContentGetIndex0 = styleGetContent.get(0);
+                        styleContentGetIndex0 = getFromList(styleGetContent, 0);
                         // read style.getContent.get(1)
-                        styleContentGetIndex1 = styleGetContent.get(1);
+                        styleContentGetIndex1 = getFromList(styleGetContent, 1);
                         // read style.getContent.get(2)
-                        styleContentGetIndex2 = styleGetContent.get(2);
+                        styleContentGetIndex2 = getFromList(styleGetContent, 2);
                     }
             }
         }
