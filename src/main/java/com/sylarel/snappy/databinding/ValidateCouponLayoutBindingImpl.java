@@ -358,19 +358,19 @@ public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding
                     activeColor = style.getActiveColor();
                     styleIcon = style.getIcon();
                 }
-                // Indexes 1 and 2 are read with a plain get here while the others go through
-                // getFromList. A content list shorter than 3 entries will throw.
+                // Every content index is read through getFromList, so a short list yields null
+                // for the missing entries.
                 if (styleContent != null) {
                     // read style.getContent().get(3)
                     contentIndent = getFromList(styleContent, 3);
                     // read style.getContent().get(1)
-                    contentSize = styleContent.get(1);
+                    contentSize = getFromList(styleContent, 1);
                     // read style.getContent().get(2)
                     contentTextColor = getFromList(styleContent, 2);
-                    contentColor = styleContent.get(2);
+                    contentColor = getFromList(styleContent, 2);
                 }
                 // read style.getHeading().get(1)
-                headingSize = styleHeading != null ? styleHeading.get(1) : null;
+                headingSize = styleHeading != null ? getFromList(styleHeading, 1) : null;
                 if (styleIcon != null) {
                     // read style.getIcon().get(1)
                     inputColor = getFromList(styleIcon, 1);
@@ -422,7 +422,7 @@ public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding
             if ((dirtyFlags & 0x10000L) != 0) {
                 if (styleHeading != null) {
                     // read style.getHeading().get(3)
-                    headingAlign = styleHeading.get(3);
+                    headingAlign = getFromList(styleHeading, 3);
                 }
             }
             if ((dirtyFlags & 0x4000L) != 0) {
