@@ -271,8 +271,8 @@ public class ValidateInvoiceLayoutBindingImpl extends ValidateInvoiceLayoutBindi
                 }
                 if ((dirtyFlags & 0x110L) != 0) {
 
-                        // getFromList is used for some entries and List.get for others; get(1),
-                        // get(2) and get(3) throw IndexOutOfBoundsException on a shorter list.
+                        // getFromList is used for every entry, so a shorter list yields null
+                        // rather than throwing.
                         if (style1Content != null) {
                             // read style.content.get(2)
                             stylePrimaryTextColor = getFromList(style1Content, 2);
@@ -285,26 +285,26 @@ public class ValidateInvoiceLayoutBindingImpl extends ValidateInvoiceLayoutBindi
 
                         if (style1Content != null) {
                             // read style.content.get(1)
-                            styleContentSize = style1Content.get(1);
+                            styleContentSize = getFromList(style1Content, 1);
 
 
                             // read style.content.get(2)
-                            styleContentTextColor = style1Content.get(2);
+                            styleContentTextColor = getFromList(style1Content, 2);
                         }
                 }
                 if ((dirtyFlags & 0x110L) != 0) {
 
-                        // Uses List.get, so a secondary_button list with fewer than four entries
-                        // throws here.
+                        // Uses getFromList, so a secondary_button list with fewer than four entries
+                        // yields null here.
                         if (style1SecondaryButton != null) {
                             // read style.secondary_button.get(3)
-                            styleSecondaryColor = style1SecondaryButton.get(3);
+                            styleSecondaryColor = getFromList(style1SecondaryButton, 3);
                         }
 
 
                         if (style1SecondaryButton != null) {
                             // read style.secondary_button.get(2)
-                            styleSecondaryTextColor = style1SecondaryButton.get(2);
+                            styleSecondaryTextColor = getFromList(style1SecondaryButton, 2);
                         }
                 }
         }
