@@ -347,7 +347,7 @@ public class WishListProductItemBindingImpl extends WishListProductItemBinding {
         }
         if ((dirtyFlags & 0x24008L) != 0) {
             // rating is shown only for rated products when the review module is enabled
-            boolean productRatingShown = androidx.databinding.ViewDataBinding.safeUnbox(productRatingPositive ? reviewModuleEnabled : false);
+            boolean productRatingShown = androidx.databinding.ViewDataBinding.safeUnbox(productRatingPositive ? reviewModuleEnabled : java.lang.Boolean.FALSE);
             if ((dirtyFlags & 0x24008L) != 0) {
                 if (productRatingShown) {
                     dirtyFlags |= 0x2000000L;

@@ -337,6 +337,16 @@ public class HyperStoreProductBindingsTest extends BindingTestBase {
     }
 
     @Test
+    public void wishListItemWithARatingBindsBeforeTheReviewFlagIsSet() {
+        HyperStoreProductItem product = new HyperStoreProductItem();
+        product.setProductRatingToDisplay(4f);
+        WishListProductItemBinding b = inflate(R.layout.wish_list_product_item);
+        b.setHyperStoreProductItem(product);
+        b.executePendingBindings();
+        assertEquals(View.INVISIBLE, b.productRating.getVisibility());
+    }
+
+    @Test
     public void wishListItemBeingRemovedWithNoDiscountOrRatingHidesThem() {
         HyperStoreProductItem product = new HyperStoreProductItem();
         product.setProductPriceToDisplay("$8");
