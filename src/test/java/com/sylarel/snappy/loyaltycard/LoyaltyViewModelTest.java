@@ -186,9 +186,11 @@ public class LoyaltyViewModelTest {
     }
 
     @Test
-    public void redeemEndsLoadingOnFailure() {
+    public void redeemEndsLoadingAndAnswersWithTheErrorOnFailure() {
         LoyaltyActivity activity = start();
-        assertNull(redeem(activity).getValue());
+        FreeCardResponse failed = redeem(activity).getValue();
+        assertNull(failed.getStatus());
+        assertFalse(failed.getMsg().isEmpty());
         assertFalse(activity.viewModel.isLoading().getValue());
     }
 }

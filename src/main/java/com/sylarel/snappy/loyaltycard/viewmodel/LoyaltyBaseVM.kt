@@ -72,10 +72,13 @@ open abstract class LoyaltyBaseVM(val mAWSAppSyncClient: AWSAppSyncClient) : Vie
                     freeRedeemedInfo.postValue(freeCardResponse)
                 }
 
-                // On failure nothing is posted to freeRedeemedInfo, so its observers get no value;
-                // only isLoading reports the end.
+                // On failure a response with the error message in msg and a null status is posted,
+                // so observers still get a value.
                 override fun onFailure(e: ApolloException) {
                     isLoading.postValue(false)
+                    val freeCardResponse = FreeCardResponse()
+                    freeCardResponse.msg = e.message ?: ""
+                    freeRedeemedInfo.postValue(freeCardResponse)
                 }
             })
         return freeRedeemedInfo
