@@ -82,12 +82,9 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     /**
      * Called when the observable registered in slot {@code localFieldId} notifies a change of the
-     * property {@code fieldId}; returns true when that makes a binding expression dirty. A binding
-     * that registers no observable (some generated classes leave this out) never hears of one.
+     * property {@code fieldId}; returns true when that makes a binding expression dirty.
      */
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
+    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     /** Stores this binding on its root view, where {@link DataBindingUtil#getBinding} finds it. */
     protected void setRootTag(View view) {

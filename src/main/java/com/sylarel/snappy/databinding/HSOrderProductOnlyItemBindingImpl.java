@@ -269,6 +269,11 @@ public class HSOrderProductOnlyItemBindingImpl extends HSOrderProductOnlyItemBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Copies the flags and clears them under the lock, so a setter called during this pass
         // marks a new rebind instead of being lost.

@@ -190,6 +190,11 @@ public class HSProductVariantStateItemBindingImpl extends HSProductVariantStateI
         super.requestRebind();
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     /**
      * Snapshot-and-clear under the lock lets setters called during binding mark new dirty bits for
      * the following pass instead of being lost.

@@ -255,6 +255,11 @@ public class HyperStoreOrderDetailItemBindingImpl extends HyperStoreOrderDetailI
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and cleared in one locked step. A setter called while views are
         // updating sets a fresh bit and triggers another pass instead of being lost.
