@@ -162,21 +162,20 @@ public class ActivitySignatureBindingImpl extends ActivitySignatureBinding  {
 
 
                 // The list is read by position: index 1 is text size, 2 is background colour and 3
-                // is text colour. A list shorter than four entries throws
-                // IndexOutOfBoundsException during binding.
+                // is text colour. A missing entry reads as null.
                 if (styleAndNavigationButton != null) {
                     // read styleAndNavigation.button[1]
-                    buttonTextSize = styleAndNavigationButton.get(1);
+                    buttonTextSize = getFromList(styleAndNavigationButton, 1);
                     // read styleAndNavigation.button[2]
-                    buttonBgColor = styleAndNavigationButton.get(2);
+                    buttonBgColor = getFromList(styleAndNavigationButton, 2);
                     // read styleAndNavigation.button[3]
-                    buttonTextColor = styleAndNavigationButton.get(3);
+                    buttonTextColor = getFromList(styleAndNavigationButton, 3);
                 }
 
-                // Only index 2 is read, so the secondary list needs at least three entries.
+                // Only index 2 of the secondary list is read.
                 if (styleAndNavigationSecondaryButton != null) {
                     // read styleAndNavigation.secondary_button[2]
-                    secondaryButtonBgColor = styleAndNavigationSecondaryButton.get(2);
+                    secondaryButtonBgColor = getFromList(styleAndNavigationSecondaryButton, 2);
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {

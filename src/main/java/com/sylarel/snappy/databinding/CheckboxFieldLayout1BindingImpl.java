@@ -155,11 +155,10 @@ public class CheckboxFieldLayout1BindingImpl extends CheckboxFieldLayout1Binding
                 // read field.fieldTypeId
                 fieldTypeId = field.getFieldTypeId();
             }
-            // get(0) assumes a non-empty list; an empty list throws IndexOutOfBoundsException
-            // during binding.
+            // An empty list reads as null.
             if (signUpStyleLoginFieldBgColor != null) {
                 // read signUpStyle.loginFieldBgColor.get(0)
-                signUpStyleLoginFieldBgColorJavaUtilListJavaLangStringGet0 = signUpStyleLoginFieldBgColor.get(0);
+                signUpStyleLoginFieldBgColorJavaUtilListJavaLangStringGet0 = getFromList(signUpStyleLoginFieldBgColor, 0);
             }
 
 
@@ -175,13 +174,13 @@ public class CheckboxFieldLayout1BindingImpl extends CheckboxFieldLayout1Binding
             if ((dirtyFlags & 0x5L) != 0) {
 
 
-                    // loginIcon needs at least two entries, index 1 is the text colour and index 0
-                    // the background colour passed below.
+                    // In loginIcon, index 1 is the text colour and index 0 the background colour
+                    // passed below.
                     if (signUpStyleLoginIcon != null) {
                         // read signUpStyle.loginIcon.get(1)
-                        signUpStyleLoginIconJavaLangStringGet1 = signUpStyleLoginIcon.get(1);
+                        signUpStyleLoginIconJavaLangStringGet1 = getFromList(signUpStyleLoginIcon, 1);
                         // read signUpStyle.loginIcon.get(0)
-                        signUpStyleLoginIconJavaLangStringGet0 = signUpStyleLoginIcon.get(0);
+                        signUpStyleLoginIconJavaLangStringGet0 = getFromList(signUpStyleLoginIcon, 0);
                     }
             }
         }

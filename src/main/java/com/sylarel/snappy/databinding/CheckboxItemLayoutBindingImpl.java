@@ -130,11 +130,10 @@ public class CheckboxItemLayoutBindingImpl extends CheckboxItemLayoutBinding  {
 
 
 
-                    // loginContent must hold at least three entries; index 2 is the checkbox text
-                    // colour.
+                    // Index 2 of loginContent is the checkbox text colour.
                     if (signUpStyleLoginContent != null) {
                         // read signUpStyle.loginContent.get(2)
-                        signUpStyleLoginContentJavaLangStringGet2 = signUpStyleLoginContent.get(2);
+                        signUpStyleLoginContentJavaLangStringGet2 = getFromList(signUpStyleLoginContent, 2);
                     }
             }
         }

@@ -161,13 +161,12 @@ public class ColorRecyclerItemBindingImpl extends ColorRecyclerItemBinding  {
                 }
                 // read styleNavigation.lebel != null
                 styleNavigationLebalJavaLangObjectNull = (styleNavigationLebal) != (null);
-            // lebel must hold at least three entries: index 2 is passed as a colour, index 1 as
-            // text size.
+            // In lebel, index 2 is passed as a colour, index 1 as text size.
             if (styleNavigationLebalJavaLangObjectNull) {
                     // read styleNavigation.lebel.get(2)
-                    styleNavigationLekvalJavaLangStringGet2 = styleNavigationLebal.get(2);
+                    styleNavigationLekvalJavaLangStringGet2 = getFromList(styleNavigationLebal, 2);
                     // read styleNavigation.lebel.get(1)
-                    styleNavigationLekvalJavaLangStringGet1 = styleNavigationLebal.get(1);
+                    styleNavigationLekvalJavaLangStringGet1 = getFromList(styleNavigationLebal, 1);
             }
         }
         // batch finished

@@ -218,13 +218,13 @@ public class DateItemBindingImpl extends DateItemBinding  {
                         styleNavigationActiveColor = styleNavigation.getActiveColor();
                     }
                     if (styleNavigationLebel != null) {
-                        // When the lists are non-null, getLebel must hold at least 3 entries and
-                        // getContent at least 2, or get throws IndexOutOfBoundsException.
-                        styleNavigationLebel2 = styleNavigationLebel.get(2);
-                        styleNavigationLebel1 = styleNavigationLebel.get(1);
+                        // getLebel entries 1 and 2 and getContent entry 1 are read; a missing entry
+                        // reads as null.
+                        styleNavigationLebel2 = getFromList(styleNavigationLebel, 2);
+                        styleNavigationLebel1 = getFromList(styleNavigationLebel, 1);
                     }
                     if (styleNavigationContent != null) {
-                        styleNavigationContent1 = styleNavigationContent.get(1);
+                        styleNavigationContent1 = getFromList(styleNavigationContent, 1);
                     }
         }
         if ((dirtyFlags & 0x11L) != 0) {

@@ -209,13 +209,13 @@ public class DateTimeItemBindingImpl extends DateTimeItemBinding  {
                         styleNavigationActiveColor = styleNavigation.getActiveColor();
                     }
                     if (styleNavigationLebel != null) {
-                        // A non-null label list needs at least 3 entries, and a non-null content
-                        // list at least 2, or get throws.
-                        styleNavigationLebel2 = styleNavigationLebel.get(2);
-                        styleNavigationLebel1 = styleNavigationLebel.get(1);
+                        // Label entries 1 and 2 and content entry 1 are read; a missing entry reads
+                        // as null.
+                        styleNavigationLebel2 = getFromList(styleNavigationLebel, 2);
+                        styleNavigationLebel1 = getFromList(styleNavigationLebel, 1);
                     }
                     if (styleNavigationContent != null) {
-                        styleNavigationContent1 = styleNavigationContent.get(1);
+                        styleNavigationContent1 = getFromList(styleNavigationContent, 1);
                     }
         }
         if ((dirtyFlags & 0x11L) != 0) {

@@ -214,18 +214,17 @@ public class DecimalItemBindingImpl extends DecimalItemBinding  {
                 }
 
 
-                // Indexes 1 and 2 are read together. A non-null lebel list with fewer than 3
-                // entries throws IndexOutOfBoundsException.
+                // Indexes 1 and 2 are read together; a missing entry reads as null.
                 if (styleNavigationLebel != null) {
                     // read styleNavigation.lebel[2]
-                    styleNavigationLebelInt2 = styleNavigationLebel.get(2);
+                    styleNavigationLebelInt2 = getFromList(styleNavigationLebel, 2);
                     // read styleNavigation.lebel[1]
-                    styleNavigationLebelInt1 = styleNavigationLebel.get(1);
+                    styleNavigationLebelInt1 = getFromList(styleNavigationLebel, 1);
                 }
-                // A non-null content list needs at least 2 entries.
+                // Content index 1 is read.
                 if (styleNavigationContent != null) {
                     // read styleNavigation.content[1]
-                    styleNavigationContentInt1 = styleNavigationContent.get(1);
+                    styleNavigationContentInt1 = getFromList(styleNavigationContent, 1);
                 }
         }
 

@@ -138,25 +138,24 @@ public class DetailedAnalysisResultBindingImpl extends DetailedAnalysisResultBin
                 }
 
 
-                // Heading indexes 0–2 are read, so a non-null heading list must have at least 3
-                // entries.
+                // Heading indexes 0–2 are read; a missing entry reads as null.
                 if (styleAndNavigationHeading != null) {
                     // read styleAndNavigation.heading[1]
-                    styleAndNavigationHeadingInt1 = styleAndNavigationHeading.get(1);
+                    styleAndNavigationHeadingInt1 = getFromList(styleAndNavigationHeading, 1);
                     // read styleAndNavigation.heading[2]
-                    styleAndNavigationHeadingInt2 = styleAndNavigationHeading.get(2);
+                    styleAndNavigationHeadingInt2 = getFromList(styleAndNavigationHeading, 2);
                     // read styleAndNavigation.heading[0]
-                    styleAndNavigationHeadingInt0 = styleAndNavigationHeading.get(0);
+                    styleAndNavigationHeadingInt0 = getFromList(styleAndNavigationHeading, 0);
                 }
                 // Content index 0 is the font, 1 the text size and 2 the colour, going by the
-                // adapters they feed below. The list must have 3 or more entries.
+                // adapters they feed below.
                 if (styleAndNavigationContent != null) {
                     // read styleAndNavigation.content[2]
-                    styleAndNavigationContentInt2 = styleAndNavigationContent.get(2);
+                    styleAndNavigationContentInt2 = getFromList(styleAndNavigationContent, 2);
                     // read styleAndNavigation.content[0]
-                    styleAndNavigationContentInt0 = styleAndNavigationContent.get(0);
+                    styleAndNavigationContentInt0 = getFromList(styleAndNavigationContent, 0);
                     // read styleAndNavigation.content[1]
-                    styleAndNavigationContentInt1 = styleAndNavigationContent.get(1);
+                    styleAndNavigationContentInt1 = getFromList(styleAndNavigationContent, 1);
                 }
         }
 

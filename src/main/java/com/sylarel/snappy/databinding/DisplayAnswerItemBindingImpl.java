@@ -156,13 +156,12 @@ public class DisplayAnswerItemBindingImpl extends DisplayAnswerItemBinding {
             }
 
 
-            // A non-null content list needs at least 2 entries, since index 0 is the font and
-            // index 1 the size.
+            // Content index 0 is the font and index 1 the size.
             if (styleAndNavigationContent != null) {
                 // read styleAndNavigation.content[0]
-                styleAndNavigationContentInt0 = styleAndNavigationContent.get(0);
+                styleAndNavigationContentInt0 = getFromList(styleAndNavigationContent, 0);
                 // read styleAndNavigation.content[1]
-                styleAndNavigationContentInt1 = styleAndNavigationContent.get(1);
+                styleAndNavigationContentInt1 = getFromList(styleAndNavigationContent, 1);
             }
         }
 

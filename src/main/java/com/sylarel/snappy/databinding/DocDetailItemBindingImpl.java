@@ -132,13 +132,12 @@ public class DocDetailItemBindingImpl extends DocDetailItemBinding  {
             }
 
 
-            // Indexes 3 and 4 are read, so a non-null menu list must hold at least 5 entries or
-            // get throws.
+            // Menu indexes 3 and 4 are read; a missing entry reads as null.
             if (styleNavigationMenu != null) {
                 // read styleNavigation.menu[3]
-                styleNavigationMenuInt3 = styleNavigationMenu.get(3);
+                styleNavigationMenuInt3 = getFromList(styleNavigationMenu, 3);
                 // read styleNavigation.menu[4]
-                styleNavigationMenuInt4 = styleNavigationMenu.get(4);
+                styleNavigationMenuInt4 = getFromList(styleNavigationMenu, 4);
             }
         }
 

@@ -483,52 +483,50 @@ public class ForgotPasswordActivityBindingImpl extends ForgotPasswordActivityBin
                 }
 
 
-                // The loginButton list must hold at least 4 entries (indexes 2 and 3). A shorter
-                // non-null list makes get() throw IndexOutOfBoundsException during binding. A null
-                // list leaves both values null.
+                // The loginButton list's indexes 2 and 3 are read. A missing entry or a null list
+                // leaves the value null.
                 if (loginButtonList != null) {
                     // read loginStyleNavigation.loginButton[2]
-                    loginButton2 = loginButtonList.get(2);
+                    loginButton2 = getFromList(loginButtonList, 2);
                     // read loginStyleNavigation.loginButton[3]
-                    loginButton3 = loginButtonList.get(3);
+                    loginButton3 = getFromList(loginButtonList, 3);
                 }
 
-                // The loginHeading list needs at least 4 entries. Index 0 is not read here.
+                // The loginHeading list's indexes 1 to 3 are read. Index 0 is not read here.
                 if (loginHeadingList != null) {
                     // read loginStyleNavigation.loginHeading[1]
-                    loginTextSize = loginHeadingList.get(1);
+                    loginTextSize = getFromList(loginHeadingList, 1);
                     // read loginStyleNavigation.loginHeading[2]
-                    loginTextColor = loginHeadingList.get(2);
+                    loginTextColor = getFromList(loginHeadingList, 2);
                     // read loginStyleNavigation.loginHeading[3]
-                    loginTextIndent = loginHeadingList.get(3);
+                    loginTextIndent = getFromList(loginHeadingList, 3);
                 }
 
-                // The loginIcon list needs at least 2 entries.
+                // The loginIcon list's indexes 0 and 1 are read.
                 if (loginIconList != null) {
                     // read loginStyleNavigation.loginIcon[1]
-                    loginIcon1 = loginIconList.get(1);
+                    loginIcon1 = getFromList(loginIconList, 1);
                     // read loginStyleNavigation.loginIcon[0]
-                    loginIcon0 = loginIconList.get(0);
+                    loginIcon0 = getFromList(loginIconList, 0);
                 }
 
-                // The loginContent list needs at least 4 entries because index 3 is read, even
-                // though index 2 is skipped.
+                // The loginContent list's index 3 is read, even though index 2 is skipped.
                 if (loginContentList != null) {
                     // read loginStyleNavigation.loginContent[0]
-                    loginFontName = loginContentList.get(0);
+                    loginFontName = getFromList(loginContentList, 0);
                     // read loginStyleNavigation.loginContent[3]
-                    loginTextGravity = loginContentList.get(3);
+                    loginTextGravity = getFromList(loginContentList, 3);
                     // read loginStyleNavigation.loginContent[1]
-                    loginContentTextSize = loginContentList.get(1);
+                    loginContentTextSize = getFromList(loginContentList, 1);
                 }
 
-                // The loginFieldBgColor list needs at least 2 entries. Entry 1 is used for both
+                // In the loginFieldBgColor list, entry 1 is used for both
                 // the text color and the hint color of the email field.
                 if (loginFieldBgColorList != null) {
                     // read loginStyleNavigation.loginFieldBgColor[0]
-                    editTextBg = loginFieldBgColorList.get(0);
+                    editTextBg = getFromList(loginFieldBgColorList, 0);
                     // read loginStyleNavigation.loginFieldBgColor[1]
-                    editTextColor = loginFieldBgColorList.get(1);
+                    editTextColor = getFromList(loginFieldBgColorList, 1);
                 }
 
 

@@ -228,15 +228,14 @@ public class InvoiceRedeemBindingImpl extends InvoiceRedeemBinding {
                 }
 
 
-                // The content list needs at least four entries, because indexes 1 to 3 are read
-                // and a shorter list throws.
+                // Content indexes 1 to 3 are read; a missing entry reads as null.
                 if (styleContent != null) {
                     // read style.getContent().get(3)
-                    styleContent3 = styleContent.get(3);
+                    styleContent3 = getFromList(styleContent, 3);
                     // read style.getContent().get(1)
-                    styleContent1 = styleContent.get(1);
+                    styleContent1 = getFromList(styleContent, 1);
                     // read style.getContent().get(2)
-                    styleContent2 = styleContent.get(2);
+                    styleContent2 = getFromList(styleContent, 2);
                 }
 
 

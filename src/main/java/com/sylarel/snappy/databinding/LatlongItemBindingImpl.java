@@ -201,19 +201,19 @@ public class LatlongItemBindingImpl extends LatlongItemBinding {
                 }
 
 
-                // The label list needs at least three entries and the content list at least two,
-                // or get throws.
+                // Label entries 1 and 2 and content entry 1 are read; a missing entry reads as
+                // null.
                 if (styleNavigationLebel != null) {
                     // read styleNavigation.Lebel.get(2)
-                    styleNavigationLebel2Text = styleNavigationLebel.get(2);
+                    styleNavigationLebel2Text = getFromList(styleNavigationLebel, 2);
                     // read styleNavigation.Lebel.get(1)
-                    styleNavigationLebel1Text = styleNavigationLebel.get(1);
+                    styleNavigationLebel1Text = getFromList(styleNavigationLebel, 1);
                 }
 
 
                 if (styleNavigationContent != null) {
                     // read styleNavigation.Content.get(1)
-                    styleNavigationContentTextSize = styleNavigationContent.get(1);
+                    styleNavigationContentTextSize = getFromList(styleNavigationContent, 1);
                 }
 
         }

@@ -773,60 +773,59 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
                 }
 
 
-                // The button list must hold at least 4 entries. Index 0 is the font, 1 the size, 2
+                // In the button list, index 0 is the font, 1 the size, 2
                 // the background and border colour, and 3 the colour passed to buttonColor and to
-                // the OTP submit text. A shorter list throws IndexOutOfBoundsException, while a
-                // null list leaves all four null.
+                // the OTP submit text. A missing entry reads as null, and a null list leaves all
+                // four null.
                 if (loginStyleNavigationLoginButton != null) {
                     // read loginStyleNavigation.LoginButton.get(1)
-                    loginStyleNavigationLoginButton1 = loginStyleNavigationLoginButton.get(1);
+                    loginStyleNavigationLoginButton1 = getFromList(loginStyleNavigationLoginButton, 1);
                     // read loginStyleNavigation.LoginButton.get(0)
-                    loginStyleNavigationLoginButton0 = loginStyleNavigationLoginButton.get(0);
+                    loginStyleNavigationLoginButton0 = getFromList(loginStyleNavigationLoginButton, 0);
                     // read loginStyleNavigation.LoginButton.get(2)
-                    loginStyleNavigationLoginButton2 = loginStyleNavigationLoginButton.get(2);
+                    loginStyleNavigationLoginButton2 = getFromList(loginStyleNavigationLoginButton, 2);
                     // read loginStyleNavigation.LoginButton.get(3)
-                    loginStyleNavigationLoginButton3 = loginStyleNavigationLoginButton.get(3);
+                    loginStyleNavigationLoginButton3 = getFromList(loginStyleNavigationLoginButton, 3);
                 }
-                // The content list needs at least 4 entries. Index 0 is the font, 1 the size, 2
+                // In the content list, index 0 is the font, 1 the size, 2
                 // the colour for the link texts, and 3 the gravity of the check, forgot-password
                 // and sign-up rows.
                 if (loginStyleNavigationLoginContent != null) {
                     // read loginStyleNavigation.LoginContent.get(0)
-                    loginStyleNavigationLoginContent0 = loginStyleNavigationLoginContent.get(0);
+                    loginStyleNavigationLoginContent0 = getFromList(loginStyleNavigationLoginContent, 0);
                     // read loginStyleNavigation.LoginContent.get(1)
-                    loginStyleNavigationLoginContent1 = loginStyleNavigationLoginContent.get(1);
+                    loginStyleNavigationLoginContent1 = getFromList(loginStyleNavigationLoginContent, 1);
                     // read loginStyleNavigation.LoginContent.get(2)
-                    loginStyleNavigationLoginContent2 = loginStyleNavigationLoginContent.get(2);
+                    loginStyleNavigationLoginContent2 = getFromList(loginStyleNavigationLoginContent, 2);
                     // read loginStyleNavigation.LoginContent.get(3)
-                    loginStyleNavigationLoginContent3 = loginStyleNavigationLoginContent.get(3);
+                    loginStyleNavigationLoginContent3 = getFromList(loginStyleNavigationLoginContent, 3);
                 }
-                // The heading list needs at least 4 entries. Index 0 is the font, 1 the size, 2
+                // In the heading list, index 0 is the font, 1 the size, 2
                 // the colour, and 3 the indent passed to setTextIndentLogin.
                 if (loginStyleNavigationLoginHeading != null) {
                     // read loginStyleNavigation.LoginHeading.get(1)
-                    loginStyleNavigationLoginHeading1 = loginStyleNavigationLoginHeading.get(1);
+                    loginStyleNavigationLoginHeading1 = getFromList(loginStyleNavigationLoginHeading, 1);
                     // read loginStyleNavigation.LoginHeading.get(0)
-                    loginStyleNavigationLoginHeading0 = loginStyleNavigationLoginHeading.get(0);
+                    loginStyleNavigationLoginHeading0 = getFromList(loginStyleNavigationLoginHeading, 0);
                     // read loginStyleNavigation.LoginHeading.get(2)
-                    loginStyleNavigationLoginHeading2 = loginStyleNavigationLoginHeading.get(2);
+                    loginStyleNavigationLoginHeading2 = getFromList(loginStyleNavigationLoginHeading, 2);
                     // read loginStyleNavigation.LoginHeading.get(3)
-                    loginStyleNavigationLoginHeading3 = loginStyleNavigationLoginHeading.get(3);
+                    loginStyleNavigationLoginHeading3 = getFromList(loginStyleNavigationLoginHeading, 3);
                 }
-                // The icon list needs at least 2 entries. Both are passed on to
-                // setSignUpIconStyle.
+                // The icon list's entries 0 and 1 are both passed on to setSignUpIconStyle.
                 if (loginStyleNavigationLoginIcon != null) {
                     // read loginStyleNavigation.LoginIcon.get(1)
-                    loginStyleNavigationLoginIcon1 = loginStyleNavigationLoginIcon.get(1);
+                    loginStyleNavigationLoginIcon1 = getFromList(loginStyleNavigationLoginIcon, 1);
                     // read loginStyleNavigation.LoginIcon.get(0)
-                    loginStyleNavigationLoginIcon0 = loginStyleNavigationLoginIcon.get(0);
+                    loginStyleNavigationLoginIcon0 = getFromList(loginStyleNavigationLoginIcon, 0);
                 }
-                // The field colour list needs at least 2 entries. Index 0 is the field background
+                // In the field colour list, index 0 is the field background
                 // and index 1 the text and hint colour of the input fields.
                 if (loginStyleNavigationLoginFieldBgColor != null) {
                     // read loginStyleNavigation.LoginFieldBgColor.get(0)
-                    loginStyleNavigationLoginFieldBgColor0 = loginStyleNavigationLoginFieldBgColor.get(0);
+                    loginStyleNavigationLoginFieldBgColor0 = getFromList(loginStyleNavigationLoginFieldBgColor, 0);
                     // read loginStyleNavigation.LoginFieldBgColor.get(1)
-                    loginStyleNavigationLoginFieldBgColor1 = loginStyleNavigationLoginFieldBgColor.get(1);
+                    loginStyleNavigationLoginFieldBgColor1 = getFromList(loginStyleNavigationLoginFieldBgColor, 1);
                 }
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(loginStyleNavigation.LoginLayout)

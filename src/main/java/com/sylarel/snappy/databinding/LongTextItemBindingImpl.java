@@ -210,20 +210,19 @@ public class LongTextItemBindingImpl extends LongTextItemBinding  {
                             styleNavigationActiveColor = styleNavigation.getActiveColor();
                     }
 
-                    // Both lists are indexed directly. A non-null lebel list needs at least 3
-                    // entries and content needs at least 2, otherwise get throws
-                    // IndexOutOfBoundsException.
+                    // Lebel entries 1 and 2 and content entry 1 are read; a missing entry reads
+                    // as null.
                     if (styleNavigationLebel != null) {
 
                             // read styleNavigation.lebel[2]
-                            style_navigationLebel2 = styleNavigationLebel.get(2);
+                            style_navigationLebel2 = getFromList(styleNavigationLebel, 2);
                             // read styleNavigation.lebel[1]
-                            style_navigationLebel1 = styleNavigationLebel.get(1);
+                            style_navigationLebel1 = getFromList(styleNavigationLebel, 1);
                     }
                     if (styleNavigationContent != null) {
 
                             // read styleNavigation.content[1]
-                            styleNavigationContent1 = styleNavigationContent.get(1);
+                            styleNavigationContent1 = getFromList(styleNavigationContent, 1);
                     }
             }
         }

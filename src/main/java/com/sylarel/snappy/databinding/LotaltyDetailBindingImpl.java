@@ -342,16 +342,15 @@ public class LotaltyDetailBindingImpl extends LotaltyDetailBinding {
             }
 
 
-            // The heading list must hold at least four entries, because index 3 is read. A shorter
-            // non-null list throws IndexOutOfBoundsException during binding. Index 0 is never read
+            // Heading indexes 1 to 3 are read; a missing entry reads as null. Index 0 is never read
             // here.
             if(styleHeading != null) {
                 // read style.heading.get(2)
-                styleHeading2 = styleHeading.get(2);
+                styleHeading2 = getFromList(styleHeading, 2);
                 // read style.heading.get(3)
-                styleHeading3 = styleHeading.get(3);
+                styleHeading3 = getFromList(styleHeading, 3);
                 // read style.heading.get(1)
-                styleHeading1 = styleHeading.get(1);
+                styleHeading1 = getFromList(styleHeading, 1);
             }
 
             // The layout code is compared as a string, so the number 1 sent as "01" or " 1"
@@ -392,15 +391,14 @@ public class LotaltyDetailBindingImpl extends LotaltyDetailBinding {
             }
 
 
-            // Like the heading list, the content list needs at least four entries, since index 3
-            // is read.
+            // Like the heading list, content indexes 1 to 3 are read.
             if(styleContent != null) {
                 // read style.content.get(3)
-                styleContent3 = styleContent.get(3);
+                styleContent3 = getFromList(styleContent, 3);
                 // read style.content.get(1)
-                styleContent1 = styleContent.get(1);
+                styleContent1 = getFromList(styleContent, 1);
                 // read style.content.get(2)
-                styleContent2 = styleContent.get(2);
+                styleContent2 = getFromList(styleContent, 2);
             }
         }
         if ((dirtyFlags & 0x180L) != 0) {

@@ -231,29 +231,29 @@ public class LoyaltyDetailThreeLayoutBindingImpl extends LoyaltyDetailThreeLayou
                         }
 
 
-                        // get() needs content to hold at least three entries; a shorter list
-                        // throws here. Index 1 feeds both the size and the message text size;
-                        // index 2 feeds both the colour and the message font colour.
+                        // A missing content entry reads as null. Index 1 feeds both the size and
+                        // the message text size; index 2 feeds both the colour and the message
+                        // font colour.
                         if (tLayoutStyleContent != null) {
                             // read tLayoutStyle.content[0]
-                            tLayoutStyleContent1 = tLayoutStyleContent.get(0);
+                            tLayoutStyleContent1 = getFromList(tLayoutStyleContent, 0);
                             // read tLayoutStyle.content[1]
-                            tLayoutStyleContent2 = tLayoutStyleContent.get(1);
+                            tLayoutStyleContent2 = getFromList(tLayoutStyleContent, 1);
                             // read tLayoutStyle.content[1] via getFromList
                             tLayoutStyleContent2Size = getFromList(tLayoutStyleContent, 1);
                             // read tLayoutStyle.content[2]
-                            tLayoutStyleContent3 = tLayoutStyleContent.get(2);
+                            tLayoutStyleContent3 = getFromList(tLayoutStyleContent, 2);
                             // read tLayoutStyle.content[2] via getFromList
                             tLayoutStyleContent1Value = getFromList(tLayoutStyleContent, 2);
                         }
-                        // get() needs button to hold at least four entries. Index 1 is never read.
+                        // Button indexes 0, 2 and 3 are read. Index 1 is never read.
                         if (tLayoutStyleButton != null) {
                             // read tLayoutStyle.button[3]
-                            tLayoutStyleButton1 = tLayoutStyleButton.get(3);
+                            tLayoutStyleButton1 = getFromList(tLayoutStyleButton, 3);
                             // read tLayoutStyle.button[0]
-                            tLayoutStyleButton3 = tLayoutStyleButton.get(0);
+                            tLayoutStyleButton3 = getFromList(tLayoutStyleButton, 0);
                             // read tLayoutStyle.button[2]
-                            tLayoutStyleButton4 = tLayoutStyleButton.get(2);
+                            tLayoutStyleButton4 = getFromList(tLayoutStyleButton, 2);
                         }
                 }
                 if ((dirtyFlags & 0x4aL) != 0) {

@@ -237,28 +237,27 @@ public class LoyaltyOneLayoutBindingImpl extends LoyaltyOneLayoutBinding  {
                         // read Style.getActiveColor()
                         cContent1 = Style.getActiveColor();
                     }
-                    // Requires at least four entries: font, size, an indent value and a text
-                    // colour. A shorter list throws IndexOutOfBoundsException.
+                    // Entries are font, size, an indent value and a text colour; a missing entry
+                    // reads as null.
                     if (cContent != null) {
                         // read Style.getContent().get(3)
-                        cContent4 = cContent.get(3);
+                        cContent4 = getFromList(cContent, 3);
                         // read Style.getContent().get(0)
-                        cFont = cContent.get(0);
+                        cFont = getFromList(cContent, 0);
                         // read Style.getContent().get(1)
-                        cSize = cContent.get(1);
+                        cSize = getFromList(cContent, 1);
                         // read Style.getContent().get(2)
-                        cContent3 = cContent.get(2);
+                        cContent3 = getFromList(cContent, 2);
                     }
             }
                 if (Style != null) {
                     // read Style.getIcon()
                     cIcon = Style.getIcon();
                 }
-                // Requires at least two icon entries. Index 1 is used as the colour of the free
-                // icon.
+                // Icon index 1 is used as the colour of the free icon.
                 if (cIcon != null) {
                     // read Style.getIcon().get(1)
-                    IconColor2 = cIcon.get(1);
+                    IconColor2 = getFromList(cIcon, 1);
                 }
         }
         if ((dirtyFlags & 0xb8L) != 0) {

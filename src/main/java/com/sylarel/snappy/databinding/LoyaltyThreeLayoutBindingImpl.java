@@ -195,28 +195,27 @@ public class LoyaltyThreeLayoutBindingImpl extends LoyaltyThreeLayoutBinding  {
                     // read Style.getButton()
                     cButton = Style.getButton();
                 }
-            // get(3), get(0) and get(1) need at least four content entries. getFromList returns
-            // null for a missing index instead of throwing.
+            // getFromList returns null for a missing index instead of throwing.
             if (cContent != null) {
                 // read Style.getContent().get(3)
-                cContent4 = cContent.get(3);
+                cContent4 = getFromList(cContent, 3);
                 // read Style.getContent()[1]
                 cContent2 = getFromList(cContent, 1);
                 // read Style.getContent()[2]
                 cContent1 = getFromList(cContent, 2);
                 // read Style.getContent().get(0)
-                cFont = cContent.get(0);
+                cFont = getFromList(cContent, 0);
                 // read Style.getContent().get(1)
-                cSize = cContent.get(1);
+                cSize = getFromList(cContent, 1);
             }
-            // Requires at least four button entries. Index 1 is not read here.
+            // Button indexes 0, 2 and 3 are read. Index 1 is not read here.
             if (cButton != null) {
                 // read Style.getButton().get(3)
-                cButton2 = cButton.get(3);
+                cButton2 = getFromList(cButton, 3);
                 // read Style.getButton().get(2)
-                cButton1 = cButton.get(2);
+                cButton1 = getFromList(cButton, 2);
                 // read Style.getButton().get(0)
-                cButtonFont = cButton.get(0);
+                cButtonFont = getFromList(cButton, 0);
             }
         }
         // Only the redeem text depends on the language. Other language fields are not bound in

@@ -152,19 +152,19 @@ public class MultiLineFieldLayout1BindingImpl extends MultiLineFieldLayout1Bindi
                 }
 
 
-                // A non-null icon list needs at least two entries and a non-null field background
-                // list at least one, else get throws.
+                // Icon entries 0 and 1 and field background entry 0 are read; a missing entry
+                // reads as null.
                 if (signUpStyleGetLoginIcon != null) {
                     // read signUpStyle.getLoginIcon().get(0)
-                    loginIcon0 = signUpStyleGetLoginIcon.get(0);
+                    loginIcon0 = getFromList(signUpStyleGetLoginIcon, 0);
                     // read signUpStyle.getLoginIcon().get(1)
-                    loginIcon1 = signUpStyleGetLoginIcon.get(1);
+                    loginIcon1 = getFromList(signUpStyleGetLoginIcon, 1);
                 }
 
 
                 if (signUpStyleGetLoginFieldBgColor != null) {
                     // read signUpStyle.getLoginFieldBgColor().get(0)
-                    loginFieldBgColorIndex0 = signUpStyleGetLoginFieldBgColor.get(0);
+                    loginFieldBgColorIndex0 = getFromList(signUpStyleGetLoginFieldBgColor, 0);
                 }
 
 
@@ -184,11 +184,10 @@ public class MultiLineFieldLayout1BindingImpl extends MultiLineFieldLayout1Bindi
                 }
 
 
-                // Index 1 of the field background list is the text and hint color, so that list
-                // needs two entries whenever it is read here.
+                // Index 1 of the field background list is the text and hint color.
                 if ((dirtyFlags & 0x5L) != 0 && signUpStyleGetLoginFieldBgColor != null) {
                     // read signUpStyle.getLoginFieldBgColor().get(1)
-                    loginFieldBgColorIndex1 = signUpStyleGetLoginFieldBgColor.get(1);
+                    loginFieldBgColorIndex1 = getFromList(signUpStyleGetLoginFieldBgColor, 1);
                 }
 
 

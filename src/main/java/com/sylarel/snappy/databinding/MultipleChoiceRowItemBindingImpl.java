@@ -157,13 +157,12 @@ public class MultipleChoiceRowItemBindingImpl extends MultipleChoiceRowItemBindi
                 }
 
 
-                // A non-null content list needs at least two entries: index 0 is the font and
-                // index 1 the text size.
+                // Content index 0 is the font and index 1 the text size.
                 if (styleAndNavigationGetContent != null) {
                     // read styleAndNavigation.getContent().get(1)
-                    styleAndNavigationGetContentIndex1 = styleAndNavigationGetContent.get(1);
+                    styleAndNavigationGetContentIndex1 = getFromList(styleAndNavigationGetContent, 1);
                     // read styleAndNavigation.getContent().get(0)
-                    styleAndNavigationGetContentIndex0 = styleAndNavigationGetContent.get(0);
+                    styleAndNavigationGetContentIndex0 = getFromList(styleAndNavigationGetContent, 0);
                 }
         }
         // Mask 0x1a redraws the corner background when stroke color, background color or

@@ -318,15 +318,14 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
             }
 
 
-            // This reads indexes 0 to 2, so a content list that is not null but has fewer than
-            // three entries throws IndexOutOfBoundsException during binding.
+            // This reads content indexes 0 to 2; a missing entry reads as null.
             if (styleAndNavigationContent != null) {
                 // read styleAndNavigation.content.get(2)
-                styleAndNavigationContentGet2 = styleAndNavigationContent.get(2);
+                styleAndNavigationContentGet2 = getFromList(styleAndNavigationContent, 2);
                 // read styleAndNavigation.content.get(0)
-                styleAndNavigationContentGet0 = styleAndNavigationContent.get(0);
+                styleAndNavigationContentGet0 = getFromList(styleAndNavigationContent, 0);
                 // read styleAndNavigation.content.get(1)
-                styleAndNavigationContentGet1 = styleAndNavigationContent.get(1);
+                styleAndNavigationContentGet1 = getFromList(styleAndNavigationContent, 1);
             }
         }
         if ((dirtyFlags & 0x600) != 0) {

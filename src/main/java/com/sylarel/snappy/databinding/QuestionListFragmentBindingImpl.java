@@ -200,30 +200,29 @@ public class QuestionListFragmentBindingImpl extends QuestionListFragmentBinding
                 }
 
 
-                // These read title indexes 2 and 3 and button indexes 0, 1 and 3, so the title and
-                // button lists need at least four entries. Content needs at least three, otherwise
-                // get throws while binding.
+                // These read title indexes 2 and 3, button indexes 0, 1 and 3 and content indexes 0
+                // to 2; a missing entry reads as null.
                 if (styleAndNavigationTitle != null) {
                     // read styleAndNavigation.title.get(2)
-                    styleAndNavigationTitleGet2 = styleAndNavigationTitle.get(2);
+                    styleAndNavigationTitleGet2 = getFromList(styleAndNavigationTitle, 2);
                     // read styleAndNavigation.title.get(3)
-                    styleAndNavigationTitleGet3 = styleAndNavigationTitle.get(3);
+                    styleAndNavigationTitleGet3 = getFromList(styleAndNavigationTitle, 3);
                 }
                 if (styleAndNavigationContent != null) {
                     // read styleAndNavigation.content.get(2)
-                    styleAndNavigationContentGet2 = styleAndNavigationContent.get(2);
+                    styleAndNavigationContentGet2 = getFromList(styleAndNavigationContent, 2);
                     // read styleAndNavigation.content.get(0)
-                    styleAndNavigationContentGet0 = styleAndNavigationContent.get(0);
+                    styleAndNavigationContentGet0 = getFromList(styleAndNavigationContent, 0);
                     // read styleAndNavigation.content.get(1)
-                    styleAndNavigationContentGet1 = styleAndNavigationContent.get(1);
+                    styleAndNavigationContentGet1 = getFromList(styleAndNavigationContent, 1);
                 }
                 if (styleAndNavigationButton != null) {
                     // read styleAndNavigation.button.get(1)
-                    styleAndNavigationButtonGet1 = styleAndNavigationButton.get(1);
+                    styleAndNavigationButtonGet1 = getFromList(styleAndNavigationButton, 1);
                     // read styleAndNavigation.button.get(3)
-                    styleAndNavigationButtonGet3 = styleAndNavigationButton.get(3);
+                    styleAndNavigationButtonGet3 = getFromList(styleAndNavigationButton, 3);
                     // read styleAndNavigation.button.get(0)
-                    styleAndNavigationButtonGet0 = styleAndNavigationButton.get(0);
+                    styleAndNavigationButtonGet0 = getFromList(styleAndNavigationButton, 0);
                 }
         }
         if ((dirtyFlags & 0x18L) != 0) {

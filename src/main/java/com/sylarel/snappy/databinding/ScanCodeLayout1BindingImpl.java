@@ -156,14 +156,14 @@ public class ScanCodeLayout1BindingImpl extends ScanCodeLayout1Binding  {
 
                 if (AppSheetSignUpLayout_getLoginIcon != null) {
                     // read SignUpStyle.loginIcon.get(0)
-                    AppSheetSignUpLayout_getLoginIcon0 = AppSheetSignUpLayout_getLoginIcon.get(0);
+                    AppSheetSignUpLayout_getLoginIcon0 = getFromList(AppSheetSignUpLayout_getLoginIcon, 0);
                     // read SignUpStyle.loginIcon.get(1)
-                    AppSheetSignUpLayout_getLoginIcon1 = AppSheetSignUpLayout_getLoginIcon.get(1);
+                    AppSheetSignUpLayout_getLoginIcon1 = getFromList(AppSheetSignUpLayout_getLoginIcon, 1);
                 }
 
                 if (AppSheetSignUpLayout_getLoginFieldBgColor != null) {
                     // read SignUpStyle.loginFieldBgColor.get(0)
-                    AppSheetSignUpLayout_getLoginBgColor = AppSheetSignUpLayout_getLoginFieldBgColor.get(0);
+                    AppSheetSignUpLayout_getLoginBgColor = getFromList(AppSheetSignUpLayout_getLoginFieldBgColor, 0);
                 }
                 // read androidx.databinding.ViewDataBinding.safeUnbox(SignUpStyle.loginLayout)
                 AppSheetSignUpLayout_getLoginLayout_android_databinding_viewDataBindingSafeUnboxAppSheetSignUpLayout_getLoginLayout = ViewDataBinding.safeUnbox(AppSheetSignUpLayout_getLoginLayout);
@@ -192,7 +192,7 @@ public class ScanCodeLayout1BindingImpl extends ScanCodeLayout1Binding  {
                 // block.
                 if ((dirtyFlags & 0x5L) != 0 && AppSheetSignUpLayout_getLoginFieldBgColor != null) {
                     // read SignUpStyle.loginFieldBgColor.get(1)
-                    textColor = AppSheetSignUpLayout_getLoginFieldBgColor.get(1);
+                    textColor = getFromList(AppSheetSignUpLayout_getLoginFieldBgColor, 1);
                 }
 
                 if ((dirtyFlags & 0x6L) != 0 && Field != null) {

@@ -154,11 +154,11 @@ public class SheetDetailsBindingImpl extends SheetDetailsBinding  {
 
                 if (StyleNavigation_getButton != null) {
                     // read StyleNavigation.getButton().get(3)
-                    StyleNavigation_getButton_3 = StyleNavigation_getButton.get(3);
+                    StyleNavigation_getButton_3 = getFromList(StyleNavigation_getButton, 3);
                     // read StyleNavigation.getButton().get(1)
-                    StyleNavigation_getButton_1 = StyleNavigation_getButton.get(1);
+                    StyleNavigation_getButton_1 = getFromList(StyleNavigation_getButton, 1);
                     // read StyleNavigation.getButton().get(2)
-                    StyleNavigation_getButton_2 = StyleNavigation_getButton.get(2);
+                    StyleNavigation_getButton_2 = getFromList(StyleNavigation_getButton, 2);
                 }
         }
         if ((dirtyFlags & 0xcL) != 0) {

@@ -231,17 +231,16 @@ public class SignUpPasswordFieldLayoutImpl extends SignUpPasswordFieldLayout {
                     // read field.fieldType
                     fieldType = field.getFieldType();
                 }
-                // get(0) and get(1) need a loginIcon list of at least two entries, or the call
-                // throws IndexOutOfBoundsException.
+                // loginIcon entries 0 and 1 are read; a missing entry reads as null.
                 if (signUpStyleGetLoginIcon != null) {
                     // read signUpStyle.loginIcon.get(0)
-                    stringGetLoginIconGet0 = signUpStyleGetLoginIcon.get(0);
+                    stringGetLoginIconGet0 = getFromList(signUpStyleGetLoginIcon, 0);
                     // read signUpStyle.loginIcon.get(1)
-                    stringGetLoginIcon1 = signUpStyleGetLoginIcon.get(1);
+                    stringGetLoginIcon1 = getFromList(signUpStyleGetLoginIcon, 1);
                 }
                 if (signUpStyleGetLoginBackgroundList != null) {
                     // read signUpStyle.loginFieldBgColor.get(0)
-                    stringGetLoginBackgroundListGet0 = signUpStyleGetLoginBackgroundList.get(0);
+                    stringGetLoginBackgroundListGet0 = getFromList(signUpStyleGetLoginBackgroundList, 0);
                 }
                 // read ViewDataBinding.safeUnbox(signUpStyle.loginLayout)
                 signUpStyleLoginLayoutValue = ViewDataBinding.safeUnbox(signUpStyleLoginLayout);
@@ -260,11 +259,11 @@ public class SignUpPasswordFieldLayoutImpl extends SignUpPasswordFieldLayout {
                 }
             }
             if ((dirtyFlags & 0x44L) != 0) {
-                // get(1) also needs a loginFieldBgColor list of at least two entries. Index 1 is
-                // used as text color while index 0 is the background.
+                // In loginFieldBgColor, index 1 is used as text color while index 0 is the
+                // background.
                 if (signUpStyleGetLoginBackgroundList != null) {
                     // read signUpStyle.loginFieldBgColor.get(1)
-                    signUpStyleLoginFieldTextColor = signUpStyleGetLoginBackgroundList.get(1);
+                    signUpStyleLoginFieldTextColor = getFromList(signUpStyleGetLoginBackgroundList, 1);
                 }
             }
             // The label is read only when field changes or on a full rebind. A style change alone

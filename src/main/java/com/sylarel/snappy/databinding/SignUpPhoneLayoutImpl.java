@@ -149,16 +149,16 @@ public class SignUpPhoneLayoutImpl extends SignUpPhoneLayout {
                     // read field.fieldType
                     fieldType = field.getFieldType();
                 }
-                // The loginIcon list needs at least two entries, or get(1) throws.
+                // loginIcon entries 0 and 1 are read; a missing entry reads as null.
                 if (signUpStyleGetLoginIcon != null) {
                     // read signUpStyle.loginIcon.get(0)
-                    stringGetLoginIconGet0 = signUpStyleGetLoginIcon.get(0);
+                    stringGetLoginIconGet0 = getFromList(signUpStyleGetLoginIcon, 0);
                     // read signUpStyle.loginIcon.get(1)
-                    stringGetLoginIcon1 = signUpStyleGetLoginIcon.get(1);
+                    stringGetLoginIcon1 = getFromList(signUpStyleGetLoginIcon, 1);
                 }
                 if (signUpStyleGetLoginBackgroundList != null) {
                     // read signUpStyle.loginFieldBgColor.get(0)
-                    stringGetLoginBackgroundListGet0 = signUpStyleGetLoginBackgroundList.get(0);
+                    stringGetLoginBackgroundListGet0 = getFromList(signUpStyleGetLoginBackgroundList, 0);
                 }
                 // read ViewDataBinding.safeUnbox(signUpStyle.loginLayout)
                 signUpStyleLoginLayoutValue = ViewDataBinding.safeUnbox(signUpStyleLoginLayout);
@@ -175,11 +175,10 @@ public class SignUpPhoneLayoutImpl extends SignUpPhoneLayout {
                 }
             }
             if ((dirtyFlags & 0x5L) != 0) {
-                // The background list must have at least two entries; index 1 supplies the text
-                // and hint color.
+                // Index 1 of the background list supplies the text and hint color.
                 if (signUpStyleGetLoginBackgroundList != null) {
                     // read signUpStyle.loginFieldBgColor.get(1)
-                    signUpStyleLoginFieldTextColor = signUpStyleGetLoginBackgroundList.get(1);
+                    signUpStyleLoginFieldTextColor = getFromList(signUpStyleGetLoginBackgroundList, 1);
                 }
             }
             if ((dirtyFlags & 0x6L) != 0) {

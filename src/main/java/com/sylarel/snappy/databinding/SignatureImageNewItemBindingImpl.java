@@ -198,19 +198,19 @@ public class SignatureImageNewItemBindingImpl extends SignatureImageNewItemBindi
                     // read styleNavigation.content
                     styleNavigationGetContent = styleNavigation.getContent();
                 }
-                // The lebel and content lists each need at least three entries, or get(2) throws.
+                // Lebel and content entries 1 and 2 are read; a missing entry reads as null.
                 // Index 1 is used as a text size and index 2 as a color.
                 if (styleNavigationGetLebal != null) {
                     // read styleNavigation.lebel.get(2)
-                    styleNavigationGetLebal2 = styleNavigationGetLebal.get(2);
+                    styleNavigationGetLebal2 = getFromList(styleNavigationGetLebal, 2);
                     // read styleNavigation.lebel.get(1)
-                    styleNavigationGetLebal1 = styleNavigationGetLebal.get(1);
+                    styleNavigationGetLebal1 = getFromList(styleNavigationGetLebal, 1);
                 }
                 if (styleNavigationGetContent != null) {
                     // read styleNavigation.content.get(1)
-                    styleNavigationGetContent1 = styleNavigationGetContent.get(1);
+                    styleNavigationGetContent1 = getFromList(styleNavigationGetContent, 1);
                     // read styleNavigation.content.get(2)
-                    styleNavigationGetContent2 = styleNavigationGetContent.get(2);
+                    styleNavigationGetContent2 = getFromList(styleNavigationGetContent, 2);
                 }
         }
         if ((dirtyFlags & 0x18L) != 0) {

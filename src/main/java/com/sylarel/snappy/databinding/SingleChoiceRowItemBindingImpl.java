@@ -167,14 +167,13 @@ public class SingleChoiceRowItemBindingImpl extends SingleChoiceRowItemBinding {
                     // read styleAndNavigation.content
                     java.util.List<java.lang.String> contentStyleAndNavigation = styleAndNavigation.getContent();
                     java.lang.String contentStyleAndNavigationFromList = null;
-                    // A content list shorter than two entries throws IndexOutOfBoundsException
-                    // here; only a null list is skipped.
+                    // A missing content entry reads as null; a null list is skipped.
                     if (contentStyleAndNavigation != null) {
                         // read styleAndNavigation.content.get(0)
-                        contentStyleAndNavigationFromList = contentStyleAndNavigation.get(0);
+                        contentStyleAndNavigationFromList = getFromList(contentStyleAndNavigation, 0);
 
                         // read styleAndNavigation.content.get(1)
-                        fontSize = contentStyleAndNavigation.get(1);
+                        fontSize = getFromList(contentStyleAndNavigation, 1);
                     }
                     fontFamily = contentStyleAndNavigationFromList;
                 }

@@ -158,18 +158,18 @@ public class SpinnerFieldLayout1BindingImpl extends SpinnerFieldLayout1Binding {
                     // read field.fieldType
                     fieldTypeFieldType = field.getFieldType();
                 }
-                // An icon list shorter than two entries throws here; entry 0 is the icon and entry
-                // 1 its text colour.
+                // In the icon list, entry 0 is the icon and entry 1 its text colour; a missing
+                // entry reads as null.
                 if (loginIcon != null) {
                     // read SignUpStyle.loginIcon.get(0)
-                    loginIconFromList = loginIcon.get(0);
+                    loginIconFromList = getFromList(loginIcon, 0);
 
                     // read SignUpStyle.loginIcon.get(1)
-                    loginIconTextColor = loginIcon.get(1);
+                    loginIconTextColor = getFromList(loginIcon, 1);
                 }
                 if (loginFieldBgColor != null) {
                     // read SignUpStyle.loginFieldBgColor.get(0)
-                    loginFieldBgColorFromList = loginFieldBgColor.get(0);
+                    loginFieldBgColorFromList = getFromList(loginFieldBgColor, 0);
                 }
 
 

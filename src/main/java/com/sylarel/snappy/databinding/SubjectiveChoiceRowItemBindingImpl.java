@@ -118,18 +118,17 @@ public class SubjectiveChoiceRowItemBindingImpl extends SubjectiveChoiceRowItemB
                     // read styleAndNavigation.content
                     contentStyleAndNavigation = styleAndNavigation.getContent();
                 }
-                // The title list must hold at least four entries, since entries 2 and 3 are read
-                // without a size check.
+                // Title entries 2 and 3 are read; a missing entry reads as null.
                 if (contentTitleStyleAndNavigation != null) {
                     // read styleAndNavigation.title.get(2)
-                    signUpEditTextBgColor = contentTitleStyleAndNavigation.get(2);
+                    signUpEditTextBgColor = getFromList(contentTitleStyleAndNavigation, 2);
 
                     // read styleAndNavigation.title.get(3)
-                    signUpEditTextHintColor = contentTitleStyleAndNavigation.get(3);
+                    signUpEditTextHintColor = getFromList(contentTitleStyleAndNavigation, 3);
                 }
                 if (contentStyleAndNavigation != null) {
                     // read styleAndNavigation.content.get(0)
-                    contentTitleStyleAndNavigationFromList = contentStyleAndNavigation.get(0);
+                    contentTitleStyleAndNavigationFromList = getFromList(contentStyleAndNavigation, 0);
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -166,20 +166,19 @@ public class TermsConditionFragmentBindingImpl extends TermsConditionFragmentBin
                     // read styleAndNavigation.button
                     contentButtonStyleAndNavigation = styleAndNavigation.getButton();
                 }
-                // The button list must hold at least four entries: 0 font, 1 size, 2 background, 3
-                // text colour.
+                // Button entries are 0 font, 1 size, 2 background, 3 text colour.
                 if (contentButtonStyleAndNavigation != null) {
                     // read styleAndNavigation.button.get(1)
-                    contentButtonStyleAndNavigationFromList = contentButtonStyleAndNavigation.get(1);
+                    contentButtonStyleAndNavigationFromList = getFromList(contentButtonStyleAndNavigation, 1);
 
                     // read styleAndNavigation.button.get(3)
-                    contentButtonStyleAndNavigationFromList1 = contentButtonStyleAndNavigation.get(3);
+                    contentButtonStyleAndNavigationFromList1 = getFromList(contentButtonStyleAndNavigation, 3);
 
                     // read styleAndNavigation.button.get(0)
-                    contentButtonStyleAndNavigationFromList2 = contentButtonStyleAndNavigation.get(0);
+                    contentButtonStyleAndNavigationFromList2 = getFromList(contentButtonStyleAndNavigation, 0);
 
                     // read styleAndNavigation.button.get(2)
-                    contentButtonStyleAndNavigationFromList3 = contentButtonStyleAndNavigation.get(2);
+                    contentButtonStyleAndNavigationFromList3 = getFromList(contentButtonStyleAndNavigation, 2);
                 }
         }
             if ((dirtyFlags & 0x18L) != 0) {

@@ -186,13 +186,13 @@ public class VideoItemBindingImpl extends VideoItemBinding  {
 
                 if (styleNavigationLebel != null) {
                     // read styleNavigation.lebel.get(2)
-                    styleNavigationLebel1TextColor = styleNavigationLebel.get(2);
+                    styleNavigationLebel1TextColor = getFromList(styleNavigationLebel, 2);
                     // read styleNavigation.lebel.get(1)
-                    styleNavigationLebel1TextSize = styleNavigationLebel.get(1);
+                    styleNavigationLebel1TextSize = getFromList(styleNavigationLebel, 1);
                 }
                 if (styleNavigationContent != null) {
                     // read styleNavigation.content.get(1)
-                    styleNavigationContent1TextSize = styleNavigationContent.get(1);
+                    styleNavigationContent1TextSize = getFromList(styleNavigationContent, 1);
                 }
         }
         if ((dirtyFlags & 0x11L) != 0) {

@@ -174,35 +174,34 @@ public class WelcomeFragmentBindingImpl extends WelcomeFragmentBinding {
 
 
                 // Each style list is read by position: heading and content are font, size, colour
-                // at 0, 1, 2; button adds background at 2 and font colour at 3. A shorter list
-                // throws IndexOutOfBoundsException.
+                // at 0, 1, 2; button adds background at 2 and font colour at 3. A missing entry
+                // reads as null.
                 if (heading != null) {
                     // read styleAndNavigation.heading[2]
-                    javaLangStringHeadingFontColor = heading.get(2);
+                    javaLangStringHeadingFontColor = getFromList(heading, 2);
                     // read styleAndNavigation.heading[1]
-                    javaLangStringHeadingFontSize = heading.get(1);
+                    javaLangStringHeadingFontSize = getFromList(heading, 1);
                     // read styleAndNavigation.heading[0]
-                    androidXFontHeadingFont = heading.get(0);
+                    androidXFontHeadingFont = getFromList(heading, 0);
                 }
                 if (content != null) {
                     // read styleAndNavigation.content[2]
-                    javaLangStringContentFontColor = content.get(2);
+                    javaLangStringContentFontColor = getFromList(content, 2);
                     // read styleAndNavigation.content[1]
-                    androidXFontContentFontSize = content.get(1);
+                    androidXFontContentFontSize = getFromList(content, 1);
                     // read styleAndNavigation.content[0]
-                    androidXFontContentFont = content.get(0);
+                    androidXFontContentFont = getFromList(content, 0);
                 }
-                // The button list needs at least four entries, for example font, size, background,
-                // colour.
+                // The button list's entries are, for example, font, size, background, colour.
                 if (button != null) {
                     // read styleAndNavigation.button[2]
-                    javaLangStringNavigationButtonBackgroundColor = button.get(2);
+                    javaLangStringNavigationButtonBackgroundColor = getFromList(button, 2);
                     // read styleAndNavigation.button[3]
-                    javaLangStringNavigationButtonFontColor = button.get(3);
+                    javaLangStringNavigationButtonFontColor = getFromList(button, 3);
                     // read styleAndNavigation.button[1]
-                    javaLangStringNavigationButtonFontSize = button.get(1);
+                    javaLangStringNavigationButtonFontSize = getFromList(button, 1);
                     // read styleAndNavigation.button[0]
-                    javaLangStringNavigationButtonFont = button.get(0);
+                    javaLangStringNavigationButtonFont = getFromList(button, 0);
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
