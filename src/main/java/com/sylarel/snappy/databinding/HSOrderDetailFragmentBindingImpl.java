@@ -1173,7 +1173,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
             // read isNegativeButtonEnabled ? true : shouldWriteReviewEnabled
             isNegativeButtonEnabledBooleanTrueShouldWriteReviewEnabled = ((isNegativeButtonEnabledBoolean0) ? (true) : (shouldWriteReviewEnabledBoolean0));
             // read isNegativeButtonEnabled ? shouldWriteReviewEnabled : false
-            isNegativeButtonEnabledShouldWriteReviewEnabledBooleanFalse = ((isNegativeButtonEnabledBoolean0) ? (shouldWriteReviewEnabled) : (false));
+            isNegativeButtonEnabledShouldWriteReviewEnabledBooleanFalse = ((isNegativeButtonEnabledBoolean0) ? (shouldWriteReviewEnabled) : (java.lang.Boolean.FALSE));
             if((dirtyFlags & 0x4008000008000L) != 0) {
                 if(isNegativeButtonEnabledBooleanTrueShouldWriteReviewEnabled) {
                         dirtyFlags |= 0x10000000000000L;

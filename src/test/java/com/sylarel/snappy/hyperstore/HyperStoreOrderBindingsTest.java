@@ -131,6 +131,15 @@ public class HyperStoreOrderBindingsTest extends BindingTestBase {
     }
 
     @Test
+    public void orderDetailWithCancelEnabledBindsBeforeTheReviewFlagIsSet() {
+        HSOrderDetailFragmentBinding detail = detail(order(0));
+        detail.setIsNegativeButtonEnabled(true);
+        detail.executePendingBindings();
+        assertEquals(View.VISIBLE, detail.cancelButton.getVisibility());
+        assertEquals(View.INVISIBLE, detail.bottomHDivider.getVisibility());
+    }
+
+    @Test
     public void orderDetailShowsPaidDeliveryInTheFadedContentColour() {
         HSOrderDetailFragmentBinding detail = detail(order(5));
         assertEquals("$5.00", detail.deliveryChargesValue.getText().toString());
