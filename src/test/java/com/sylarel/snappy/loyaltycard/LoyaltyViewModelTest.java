@@ -107,6 +107,19 @@ public class LoyaltyViewModelTest {
     }
 
     @Test
+    public void everyLayoutBindsACardWhoseStyleListsAreShort() throws Exception {
+        for (String layout : new String[] {"1", "2", "3", "4"}) {
+            write("GetPage", page(layout, "Coffee").replace(",\\\"medium\\\",\\\"#112233\\\",\\\"left\\\"", "")
+                    .replace(",\\\"#00FF00\\\"", ""));
+            if (controller != null) controller.close();
+            RecyclerView list = start().findViewById(R.id.recycler_view);
+            list.measure(0, 0);
+            list.layout(0, 0, 1080, 1920);
+            assertEquals(1, list.getChildCount());
+        }
+    }
+
+    @Test
     public void pageDataThatIsNotJsonKeepsThePageShownBefore() throws Exception {
         write("GetPage", page("2", "Coffee"));
         LoyaltyActivity activity = start();
