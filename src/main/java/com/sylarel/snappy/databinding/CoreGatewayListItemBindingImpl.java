@@ -132,13 +132,13 @@ public class CoreGatewayListItemBindingImpl extends CoreGatewayListItemBinding {
         CorePaymentTypeItem paymentGatewayItem = mPaymentGatewayItem;
         CorePaymentStyleItem corePaymentStyle = mCorePaymentStyle;
         // The int defaults of 0 are what the color adapters receive when the style is null.
-        int corePaymentStyleContentTe = 0;
+        int corePaymentStyleContentTextColor = 0;
         java.lang.String corePaymentStyleFontName = null;
-        java.lang.String corePaymentStyleContentSi = null;
-        java.lang.String paymentGatewayItemPaymentI = null;
-        java.lang.String corePaymentStyleArrowIco = null;
-        java.lang.String paymentGatewayItemPaymentN = null;
-        int corePaymentStyleBorderColo = 0;
+        java.lang.String corePaymentStyleContentSize = null;
+        java.lang.String paymentGatewayItemPaymentIcon = null;
+        java.lang.String corePaymentStyleArrowIcon = null;
+        java.lang.String paymentGatewayItemPaymentName = null;
+        int corePaymentStyleBorderColor = 0;
         int corePaymentStyleIconColor = 0;
 
         if ((dirtyFlags & 0x5L) != 0) {
@@ -146,23 +146,23 @@ public class CoreGatewayListItemBindingImpl extends CoreGatewayListItemBinding {
                 // null.
                 if (paymentGatewayItem != null) {
                     // read paymentGatewayItem.getPaymentIcon()
-                    paymentGatewayItemPaymentI = paymentGatewayItem.getPaymentIcon();
+                    paymentGatewayItemPaymentIcon = paymentGatewayItem.getPaymentIcon();
                     // read paymentGatewayItem.getPaymentName()
-                    paymentGatewayItemPaymentN = paymentGatewayItem.getPaymentName();
+                    paymentGatewayItemPaymentName = paymentGatewayItem.getPaymentName();
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
                 if (corePaymentStyle != null) {
                     // read corePaymentStyle.provideContentTextColor()
-                    corePaymentStyleContentTe = corePaymentStyle.provideContentTextColor();
+                    corePaymentStyleContentTextColor = corePaymentStyle.provideContentTextColor();
                     // read corePaymentStyle.provideFontName()
                     corePaymentStyleFontName = corePaymentStyle.provideFontName();
                     // read corePaymentStyle.provideContentSize()
-                    corePaymentStyleContentSi = corePaymentStyle.provideContentSize();
+                    corePaymentStyleContentSize = corePaymentStyle.provideContentSize();
                     // read corePaymentStyle.provideArrowIcon()
-                    corePaymentStyleArrowIco = corePaymentStyle.provideArrowIcon();
+                    corePaymentStyleArrowIcon = corePaymentStyle.provideArrowIcon();
                     // read corePaymentStyle.provideBorderColor()
-                    corePaymentStyleBorderColo = corePaymentStyle.provideBorderColor();
+                    corePaymentStyleBorderColor = corePaymentStyle.provideBorderColor();
                     // read corePaymentStyle.provideIconColor()
                     corePaymentStyleIconColor = corePaymentStyle.provideIconColor();
                 }
@@ -170,18 +170,17 @@ public class CoreGatewayListItemBindingImpl extends CoreGatewayListItemBinding {
         if ((dirtyFlags & 0x6L) != 0) {
             // The arrow icon is drawn as font text sized at 1.5 times the content size. Example: a
             // content size of 10 gives 15.
-            HyperStoreBindingAdapters.setCustomFontText(this.cardArrowIcon, corePaymentStyleArrowIco, corePaymentStyleContentSi, 1.5f);
-            // The int is boxed explicitly because this adapter takes an Integer for the color.
-            HyperStoreBindingAdapters.setTextColor(this.cardArrowIcon, (java.lang.Integer) corePaymentStyleIconColor, (java.lang.Float) null, (java.lang.Boolean) null);
+            HyperStoreBindingAdapters.setCustomFontText(this.cardArrowIcon, corePaymentStyleArrowIcon, corePaymentStyleContentSize, 1.5f);
+            HyperStoreBindingAdapters.setTextColor(this.cardArrowIcon, corePaymentStyleIconColor, (java.lang.Float) null, (java.lang.Boolean) null);
             // mboundView4 is the row's divider. Its background takes the border color.
-            HyperStoreBindingAdapters.setBackgroundColor(this.mboundView4, corePaymentStyleBorderColo, (java.lang.Float) null);
-            HyperStoreBindingAdapters.setTextColor(this.paymentNameTextView, corePaymentStyleContentTe, (java.lang.Float) null, (java.lang.Boolean) null);
-            HyperStoreBindingAdapters.setContentTextSize(this.paymentNameTextView, corePaymentStyleContentSi, (java.lang.Float) null);
+            HyperStoreBindingAdapters.setBackgroundColor(this.mboundView4, corePaymentStyleBorderColor, (java.lang.Float) null);
+            HyperStoreBindingAdapters.setTextColor(this.paymentNameTextView, corePaymentStyleContentTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
+            HyperStoreBindingAdapters.setContentTextSize(this.paymentNameTextView, corePaymentStyleContentSize, (java.lang.Float) null);
             HyperStoreBindingAdapters.setHyperStoreFont(this.paymentNameTextView, corePaymentStyleFontName, (java.lang.String) null);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            HyperStoreBindingAdapters.loadImageFromUrl(this.cardIconTextView, paymentGatewayItemPaymentI);
-            TextViewBindingAdapter.setText(this.paymentNameTextView, paymentGatewayItemPaymentN);
+            HyperStoreBindingAdapters.loadImageFromUrl(this.cardIconTextView, paymentGatewayItemPaymentIcon);
+            TextViewBindingAdapter.setText(this.paymentNameTextView, paymentGatewayItemPaymentName);
         }
     }
     // dirty flag
