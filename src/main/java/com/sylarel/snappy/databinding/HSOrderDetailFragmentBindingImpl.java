@@ -954,15 +954,15 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         java.lang.String shippingAddressItemGetName = null;
         java.lang.String shippingAddressItemGetMobile = null;
         boolean isNegativeButtonEnabledBoolean0 = false;
-        int isNegativeButtondisplayCancelVISIBLEViewINVISI = 0;
-        int shouldWriteReviewEnabledBottomHDividerVISIBLEBott = 0;
+        int isNegativeButtonEnabledViewVISIBLEViewINVISIBLE = 0;
+        int bothButtonsEnabledViewVISIBLEViewINVISIBLE = 0;
         boolean shouldWriteReviewEnabledBoolean0 = false;
-        int isNegativeButtondisplayHelpLayoutVISIBLEViewGONE = 0;
+        int eitherButtonEnabledViewVISIBLEViewGONE = 0;
         java.lang.String billingAddressItemGetName = null;
         java.lang.String billingAddressItemGetMobile = null;
         int isPaymentModelAvailableViewVISIBLEViewGONE = 0;
         boolean isPaymentModelAvailableBoolean0 = false;
-        int isTrackingInfoEnabledTrackingInfoContainerVISIBl = 0;
+        int isTrackingInfoEnabledViewVISIBLEViewGONE = 0;
         boolean isTrackingInfoEnabledBoolean0 = false;
         boolean isNegativeButtonEnabledBooleanTrueShouldWriteReviewEnabled = false;
         java.lang.Boolean isNegativeButtonEnabledShouldWriteReviewEnabledBooleanFalse = null;
@@ -1090,7 +1090,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
 
             if((dirtyFlags & 0x4008000000000L) != 0) {
                 // read ViewDataBinding.safeUnbox(isNegativeButtonEnabled) ? View.VISIBLE : View.INVISIBLE
-                isNegativeButtondisplayCancelVISIBLEViewINVISI = ((isNegativeButtonEnabledBoolean0) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
+                isNegativeButtonEnabledViewVISIBLEViewINVISIBLE = ((isNegativeButtonEnabledBoolean0) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
             }
         }
 
@@ -1136,7 +1136,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
 
 
             // read ViewDataBinding.safeUnbox(isTrackingInfoEnabled) ? View.VISIBLE : View.GONE
-            isTrackingInfoEnabledTrackingInfoContainerVISIBl = ((isTrackingInfoEnabledBoolean0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            isTrackingInfoEnabledViewVISIBLEViewGONE = ((isTrackingInfoEnabledBoolean0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
 
         // This runs only when the isNegativeButtonEnabled-false branch was taken. The review flag
@@ -1184,9 +1184,9 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
 
 
             // read (isNegativeButtonEnabled ? true : shouldWriteReviewEnabled) ? View.VISIBLE : View.GONE
-            isNegativeButtondisplayHelpLayoutVISIBLEViewGONE = ((isNegativeButtonEnabledBooleanTrueShouldWriteReviewEnabled) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            eitherButtonEnabledViewVISIBLEViewGONE = ((isNegativeButtonEnabledBooleanTrueShouldWriteReviewEnabled) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             // read (isNegativeButtonEnabled ? shouldWriteReviewEnabled : false) ? View.VISIBLE : View.INVISIBLE
-            shouldWriteReviewEnabledBottomHDividerVISIBLEBott = ((ViewDataBinding.safeUnbox(isNegativeButtonEnabledShouldWriteReviewEnabledBooleanFalse)) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
+            bothButtonsEnabledViewVISIBLEViewINVISIBLE = ((ViewDataBinding.safeUnbox(isNegativeButtonEnabledShouldWriteReviewEnabledBooleanFalse)) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
         }
 
         // batch finished
@@ -1405,7 +1405,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         if ((dirtyFlags & 0x4008000000000L) != 0) {
             // api target 1
 
-            this.cancelButton.setVisibility(isNegativeButtondisplayCancelVISIBLEViewINVISI);
+            this.cancelButton.setVisibility(isNegativeButtonEnabledViewVISIBLEViewINVISIBLE);
         }
         if ((dirtyFlags & 0x4000000000800L) != 0) {
             // api target 1
@@ -1426,8 +1426,8 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         if ((dirtyFlags & 0x5000000000000L) != 0) {
             // api target 1
 
-            this.trackingInfoContainer.setVisibility(isTrackingInfoEnabledTrackingInfoContainerVISIBl);
-            this.trackingInfoLbl.setVisibility(isTrackingInfoEnabledTrackingInfoContainerVISIBl);
+            this.trackingInfoContainer.setVisibility(isTrackingInfoEnabledViewVISIBLEViewGONE);
+            this.trackingInfoLbl.setVisibility(isTrackingInfoEnabledViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x4000000000200L) != 0) {
             // api target 1
@@ -1551,11 +1551,11 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         if ((dirtyFlags & 0x4000000800000L) != 0) {
             // api target 1
 
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setMaterialCardDesign(this.billingAddressContainer, pageBgColor, (java.lang.Boolean) false);
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setMaterialCardDesign(this.priceDetailContainer, pageBgColor, (java.lang.Boolean) false);
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setMaterialCardDesign(this.shippingAddressContainer, pageBgColor, (java.lang.Boolean) false);
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setMaterialCardDesign(this.timeLineContainer, pageBgColor, (java.lang.Boolean) false);
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setMaterialCardDesign(this.trackingInfoContainer, pageBgColor, (java.lang.Boolean) false);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setMaterialCardDesign(this.billingAddressContainer, pageBgColor, false);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setMaterialCardDesign(this.priceDetailContainer, pageBgColor, false);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setMaterialCardDesign(this.shippingAddressContainer, pageBgColor, false);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setMaterialCardDesign(this.timeLineContainer, pageBgColor, false);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setMaterialCardDesign(this.trackingInfoContainer, pageBgColor, false);
         }
         // Only the two action buttons pass true as the last argument. The header texts on the
         // order card use buttonTextColor without it.
@@ -1591,8 +1591,8 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
         if ((dirtyFlags & 0x4008000008000L) != 0) {
             // api target 1
 
-            this.bottomHDivider.setVisibility(shouldWriteReviewEnabledBottomHDividerVISIBLEBott);
-            this.mboundView7.setVisibility(isNegativeButtondisplayHelpLayoutVISIBLEViewGONE);
+            this.bottomHDivider.setVisibility(bothButtonsEnabledViewVISIBLEViewINVISIBLE);
+            this.mboundView7.setVisibility(eitherButtonEnabledViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x4000000020000L) != 0) {
             // api target 1
