@@ -382,10 +382,10 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
         // visibility reaches the adapter as 0.
         int java_lang_Integer_backButtonVisibility = 0;
         int java_lang_Integer_appBarVisibility = 0;
-        java.lang.String alreadyaccounttextSignUpIn = null;
-        java.lang.String signUpSignInWithInATextSignUpSignUpIn = null;
+        java.lang.String signUpAlreadyaccounttext = null;
+        java.lang.String spaceSignupinTextValue = null;
         java.lang.String signupinTextValue = null;
-        java.lang.String signuptextSignUpSignuptextSignUpIn = null;
+        java.lang.String signUpSignuptext = null;
 
         // 0x44000 is signUp (0x4000) or the full rebind (0x40000). The same mask pattern, own bit
         // plus 0x40000, gates every block below.
@@ -395,14 +395,14 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
                 // read signUp.signup_in
                 signupinTextValue = signUp.getSignUpIn();
                 // read signUp.alreadyaccounttext
-                alreadyaccounttextSignUpIn = signUp.getAlreadyaccounttext();
+                signUpAlreadyaccounttext = signUp.getAlreadyaccounttext();
                 // read signUp.signuptext
-                signuptextSignUpSignuptextSignUpIn = signUp.getSignuptext();
+                signUpSignuptext = signUp.getSignuptext();
             }
 
 
             // read (' ' + signUp.signup_in)
-            signUpSignInWithInATextSignUpSignUpIn = " " + signupinTextValue;
+            spaceSignupinTextValue = " " + signupinTextValue;
         }
         // 0x48000 is backButtonVisibility (0x8000) plus the full rebind.
         if ((dirtyFlags & 0x48000L) != 0) {
@@ -442,11 +442,11 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
 
             // Three views share the signUp bit, so a new signUp always rewrites all three texts
             // together.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headingText, signuptextSignUpSignuptextSignUpIn);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, alreadyaccounttextSignUpIn);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headingText, signUpSignuptext);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, signUpAlreadyaccounttext);
             // With a null signUp this text becomes " null", because string concatenation turns
             // null into "null".
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, signUpSignInWithInATextSignUpSignUpIn);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, spaceSignupinTextValue);
         }
         if ((dirtyFlags & 0x40080L) != 0) {
 

@@ -139,8 +139,8 @@ public class ColorRecyclerItemBindingImpl extends ColorRecyclerItemBinding  {
         java.lang.String fieldItemFieldLebal = null;
         java.util.List<java.lang.String> styleNavigationLebal = null;
         boolean styleNavigationLebalJavaLangObjectNull = false;
-        java.lang.String styleNavigationLekvalJavaLangStringGet2 = null;
-        java.lang.String styleNavigationLekvalJavaLangStringGet1 = null;
+        java.lang.String styleNavigationLebalGet2 = null;
+        java.lang.String styleNavigationLebalGet1 = null;
         java.lang.String styleNavigationActiveColor = null;
 
         if ((dirtyFlags & 0x9L) != 0) {
@@ -164,9 +164,9 @@ public class ColorRecyclerItemBindingImpl extends ColorRecyclerItemBinding  {
             // In lebel, index 2 is passed as a colour, index 1 as text size.
             if (styleNavigationLebalJavaLangObjectNull) {
                     // read styleNavigation.lebel.get(2)
-                    styleNavigationLekvalJavaLangStringGet2 = getFromList(styleNavigationLebal, 2);
+                    styleNavigationLebalGet2 = getFromList(styleNavigationLebal, 2);
                     // read styleNavigation.lebel.get(1)
-                    styleNavigationLekvalJavaLangStringGet1 = getFromList(styleNavigationLebal, 1);
+                    styleNavigationLebalGet1 = getFromList(styleNavigationLebal, 1);
             }
         }
         // batch finished
@@ -177,8 +177,8 @@ public class ColorRecyclerItemBindingImpl extends ColorRecyclerItemBinding  {
         if ((dirtyFlags & 0xcL) != 0) {
 
             // Colour and size adapters run together because both read the same style list.
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setEditTextColor(this.label, styleNavigationActiveColor, styleNavigationLekvalJavaLangStringGet2, (java.lang.Float) null);
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.label, styleNavigationLekvalJavaLangStringGet1, (java.lang.Float) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setEditTextColor(this.label, styleNavigationActiveColor, styleNavigationLebalGet2, (java.lang.Float) null);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.label, styleNavigationLebalGet1, (java.lang.Float) null);
         }
         // Mask 0xa is content font or a full rebind; the font is applied independently of the
         // style.

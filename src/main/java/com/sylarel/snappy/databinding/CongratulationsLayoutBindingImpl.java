@@ -277,8 +277,8 @@ public class CongratulationsLayoutBindingImpl extends CongratulationsLayoutBindi
         java.lang.String redeemnowLanguage = null;
         java.lang.String redeemmorethanoncemsgLanguage = null;
         java.lang.String finalfreebietextCardItem = null;
-        boolean iconNamestampFr = false;
-        boolean iconNamestampTh = false;
+        boolean iconNameEqualsFreestamp = false;
+        boolean iconNameEqualsThankstamp = false;
         int stampVisibility = 0;
         int mFreeIconVisibility = 0;
         boolean hideBorder0 = false;
@@ -289,9 +289,9 @@ public class CongratulationsLayoutBindingImpl extends CongratulationsLayoutBindi
         if ((dirtyFlags & 0x102L) != 0) {
                 if (iconName != null) {
                     // read iconName.equals("freestamp")
-                    iconNamestampFr = iconName.equals("freestamp");
+                    iconNameEqualsFreestamp = iconName.equals("freestamp");
                 }
-            if(iconNamestampFr) {
+            if(iconNameEqualsFreestamp) {
                     dirtyFlags |= 0x1000L;
             }
             else {
@@ -382,12 +382,12 @@ public class CongratulationsLayoutBindingImpl extends CongratulationsLayoutBindi
         if ((dirtyFlags & 0x800L) != 0) {
                 if (iconName != null) {
                     // read iconName.equals("thankstamp")
-                    iconNamestampTh = iconName.equals("thankstamp");
+                    iconNameEqualsThankstamp = iconName.equals("thankstamp");
                 }
         }
         if ((dirtyFlags & 0x102L) != 0) {
                 // either stamp shows the large icon instead of the free icon
-                stampVisibility = (iconNamestampFr || iconNamestampTh) ? 1 : 0;
+                stampVisibility = (iconNameEqualsFreestamp || iconNameEqualsThankstamp) ? 1 : 0;
             if(stampVisibility != 0) {
                     dirtyFlags |= 0x400L;
                     dirtyFlags |= 0x4000L;

@@ -639,7 +639,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
         java.lang.String loginResourceTextBtntouchText = null;
         java.lang.String loginResourceTextLoginbtntext = null;
         java.lang.String loginResourceTextSignintext = null;
-        boolean jAVA_LANG_BOOLEANRememberMeEquals1 = false;
+        boolean rememberMeEquals1 = false;
         int rememberMeEquals1ViewVISIBLEViewGONE = 0;
         boolean androidxDatabindingViewDataBindingSafeUnboxIsSelected = false;
         int androidxDatabindingViewDataBindingSafeUnboxBackButtonVisibility = 0;
@@ -703,12 +703,12 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
 
                 if (rememberMe != null) {
                     // read RememberMe.equals("1")
-                    jAVA_LANG_BOOLEANRememberMeEquals1 = rememberMe.equals("1");
+                    rememberMeEquals1 = rememberMe.equals("1");
                 }
             // Bit 36 records the true branch and bit 35 the false branch of the remember-me test
             // for this pass.
             if((dirtyFlags & 0x100000020L) != 0) {
-                if(jAVA_LANG_BOOLEANRememberMeEquals1) {
+                if(rememberMeEquals1) {
                         dirtyFlags |= 0x1000000000L;
                 }
                 else {
@@ -718,7 +718,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
 
 
                 // read RememberMe.equals("1") ? View.VISIBLE : View.GONE
-                rememberMeEquals1ViewVISIBLEViewGONE = ((jAVA_LANG_BOOLEANRememberMeEquals1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                rememberMeEquals1ViewVISIBLEViewGONE = ((rememberMeEquals1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // safeUnbox turns a null Integer into 0, so a visibility value that was never set binds as
         // 0.

@@ -268,8 +268,8 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
         java.lang.String iconColor = mIconColor;
         com.sylarel.snappy.quizpoll.model.qusansresponsemodel.ListingLanguageSetting languageSetting = mLanguageSetting;
 
-        boolean androidxDatabindingViewDataBindingSafeUnboxMIsVisibleVideour0 = false;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxLanguageSettingQUIZPOLLNOTE = null;
+        boolean videoTypeNotWatch = false;
+        java.lang.String languageSettingQUIZPOLLNOTE = null;
         boolean videoTypeEqualsWatch = false;
         java.lang.String styleAndNavigationContentGet1 = null;
         java.lang.String styleAndNavigationActiveColor = null;
@@ -304,7 +304,7 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
 
 
                 // read !(videoType.equals("watch") ? true : false)
-                androidxDatabindingViewDataBindingSafeUnboxMIsVisibleVideour0 = !(videoTypeEqualsWatch ? true : false);
+                videoTypeNotWatch = !(videoTypeEqualsWatch ? true : false);
         }
         if ((dirtyFlags & 0x404) != 0) {
 
@@ -335,7 +335,7 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
             // A null languageSetting leaves the note text null, which clears the note.
             if (languageSetting != null) {
                 // read languageSetting.QUIZPOLL_NOTE
-                androidxDatabindingViewDataBindingSafeUnboxLanguageSettingQUIZPOLLNOTE = languageSetting.getQUIZPOLL_NOTE();
+                languageSettingQUIZPOLLNOTE = languageSetting.getQUIZPOLL_NOTE();
             }
         }
         if ((dirtyFlags & 0x404) != 0) {
@@ -361,17 +361,17 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
             // The mask 0x423 covers srcURL, placeholderURL and a full invalidation. videoType is
             // missing from it, but it is still re-run on a videoType-only change because the
             // earlier block is skipped unless 0x4ab matches.
-            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setVideoImage(this.ivPlay, srcURL, placeholderURL, androidxDatabindingViewDataBindingSafeUnboxMIsVisibleVideour0);
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setVideoImage(this.ivPlay, srcURL, placeholderURL, videoTypeNotWatch);
         }
         if ((dirtyFlags & 0x600) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.note, androidxDatabindingViewDataBindingSafeUnboxLanguageSettingQUIZPOLLNOTE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.note, languageSettingQUIZPOLLNOTE);
         }
         if ((dirtyFlags & 0x48a) != 0) {
 
             // The mask 0x48a pairs the top URLs with videoType. A change to srcURL alone does not
             // rebind this view.
-            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setVideoImage(this.topIvPlay, topSrcURL, topPlaceholderURL, androidxDatabindingViewDataBindingSafeUnboxMIsVisibleVideour0);
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setVideoImage(this.topIvPlay, topSrcURL, topPlaceholderURL, videoTypeNotWatch);
         }
         if ((dirtyFlags & 0x500) != 0) {
 

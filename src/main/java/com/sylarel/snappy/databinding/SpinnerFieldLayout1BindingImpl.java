@@ -129,8 +129,8 @@ public class SpinnerFieldLayout1BindingImpl extends SpinnerFieldLayout1Binding {
         int fieldLayoutType = 0;
         int fieldTypeFieldTypeId = 0;
         java.lang.Integer fieldLayoutTypeFieldType = null;
-        boolean layoutTypeGetFieldLayoutType3Field = false;
-        int isFieldFieldType3int1int0 = 0;
+        boolean fieldLayoutTypeEquals3 = false;
+        int fieldLayoutTypeEquals3Int1Int0 = 0;
         java.util.List<java.lang.String> loginFieldBgColor = null;
         java.lang.String loginFieldBgColorFromList = null;
 
@@ -178,11 +178,11 @@ public class SpinnerFieldLayout1BindingImpl extends SpinnerFieldLayout1Binding {
 
 
                 // read (ViewDataBinding.safeUnbox(SignUpStyle.LoginLayout)) == (3)
-                layoutTypeGetFieldLayoutType3Field = (fieldLayoutType) == (3);
+                fieldLayoutTypeEquals3 = (fieldLayoutType) == (3);
             // Only style changes (0x1) or invalidate (0x4) choose the 0x10/0x8 branch flag; a
             // field-only change leaves visibility as it was.
             if ((dirtyFlags & 0x5L) != 0) {
-                if(layoutTypeGetFieldLayoutType3Field) {
+                if(fieldLayoutTypeEquals3) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -196,12 +196,12 @@ public class SpinnerFieldLayout1BindingImpl extends SpinnerFieldLayout1Binding {
         if ((dirtyFlags & 0x10L) != 0) {
 
                 // read (ViewDataBinding.safeUnbox(SignUpStyle.LoginLayout)) == (3) ? 1 : 0
-                isFieldFieldType3int1int0 = ((layoutTypeGetFieldLayoutType3Field) ? (1) : (0));
+                fieldLayoutTypeEquals3Int1Int0 = ((fieldLayoutTypeEquals3) ? (1) : (0));
         }
 
         if ((dirtyFlags & 0x5L) != 0) {
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setIconVisibility(this.guideline, isFieldFieldType3int1int0);
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setIconVisibility(this.tvIcon, isFieldFieldType3int1int0);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setIconVisibility(this.guideline, fieldLayoutTypeEquals3Int1Int0);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setIconVisibility(this.tvIcon, fieldLayoutTypeEquals3Int1Int0);
         }
             if ((dirtyFlags & 0x7L) != 0) {
                     // This adapter gets the unboxed layout type while setSignUpIconStyle below
