@@ -44,7 +44,7 @@ public class DateItemBindingImpl extends DateItemBinding  {
 
 
 
-                mFieldItem.setFieldValue(((java.lang.String) (callbackArg_0)));
+                mFieldItem.setFieldValue(callbackArg_0);
             }
         }
     };

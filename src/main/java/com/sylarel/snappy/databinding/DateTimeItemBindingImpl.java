@@ -43,7 +43,7 @@ public class DateTimeItemBindingImpl extends DateTimeItemBinding  {
 
 
 
-                mFieldItem.setFieldValue(((java.lang.String) (callbackArg_0)));
+                mFieldItem.setFieldValue(callbackArg_0);
             }
         }
     };

@@ -30,13 +30,13 @@ public class DecimalItemBindingImpl extends DecimalItemBinding  {
         @Override
         public void onChange() {
             // Inverse of fieldItem.fieldValue
-            //         is fieldItem.setFieldValue((java.lang.String) callbackArg_0)
+            //         is fieldItem.setFieldValue(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(nameInput);
             com.sylarel.snappy.appsheet.pagedata.model.FieldItem fieldItem = mFieldItem;
             // fieldItem != null
             boolean fieldItemJavaLangObjectNull = (fieldItem) != (null);
             if (fieldItemJavaLangObjectNull) {
-                fieldItem.setFieldValue(((java.lang.String) (callbackArg_0)));
+                fieldItem.setFieldValue(callbackArg_0);
             }
         }
     };

@@ -144,7 +144,7 @@ public class HyperStoreNavigationItemBindingImpl extends HyperStoreNavigationIte
         if ((dirtyFlags & 0x19L) != 0) {
             // The icon is text set with the content size and a 1.3 factor, so a size change alone
             // re-sends the icon name too.
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setCustomFontText(this.itemNavIcon, navigationItemIconName, contentTextSize, (float) 1.3);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setCustomFontText(this.itemNavIcon, navigationItemIconName, contentTextSize, 1.3f);
         }
         if ((dirtyFlags & 0x14L) != 0) {
             // One colour feeds both icon and name, so both update together under mask 0x14.
@@ -157,7 +157,7 @@ public class HyperStoreNavigationItemBindingImpl extends HyperStoreNavigationIte
         if ((dirtyFlags & 0x11L) != 0) {
             // Same 1.3 factor as the icon, so a size change keeps the icon and the name scaled
             // alike.
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setContentTextSize(this.itemNavName, contentTextSize, (float) 1.3);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setContentTextSize(this.itemNavName, contentTextSize, 1.3f);
         }
         if ((dirtyFlags & 0x12L) != 0) {
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setHyperStoreFont(this.itemNavName, pageFont, (java.lang.String) null);

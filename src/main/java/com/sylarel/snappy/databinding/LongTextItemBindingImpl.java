@@ -53,7 +53,7 @@ public class LongTextItemBindingImpl extends LongTextItemBinding  {
 
             fieldItemJavaLangObjectNull = (fieldItem) != (null);
             if (fieldItemJavaLangObjectNull) {
-                fieldItem.setFieldValue(((java.lang.String) fieldItemFieldValue));
+                fieldItem.setFieldValue(fieldItemFieldValue);
             }
         }
     };

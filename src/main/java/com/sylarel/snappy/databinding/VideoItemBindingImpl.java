@@ -229,7 +229,7 @@ public class VideoItemBindingImpl extends VideoItemBinding  {
         @Override
         public void onChange() {
             // Inverse of fieldItem.getFieldValue()
-            //         is fieldItem.setFieldValue((java.lang.String) callbackArg_0)
+            //         is fieldItem.setFieldValue(callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(nameInput);
             // fieldItem != null
             boolean fieldItemJavaLangObjectNull = false;
@@ -246,7 +246,7 @@ public class VideoItemBindingImpl extends VideoItemBinding  {
 
 
 
-                fieldItem.setFieldValue(((java.lang.String) (callbackArg_0)));
+                fieldItem.setFieldValue(callbackArg_0);
             }
         }
     };
