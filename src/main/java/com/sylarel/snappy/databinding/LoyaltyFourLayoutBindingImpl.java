@@ -222,21 +222,20 @@ public class LoyaltyFourLayoutBindingImpl extends LoyaltyFourLayoutBinding  {
         com.sylarel.snappy.loyaltycard.model.StyleAndNavigation style = mStyle;
         java.lang.String iconName = mIconName;
         java.lang.String fld_card_nameCardItem = null;
-        java.lang.String backgroundColor1 = null;
+        java.lang.String badgeTextColor = null;
         java.lang.Integer iconColor = mIconColor;
         int iconVisibileVal = 0;
         boolean freeStamp = false;
         int freeStampVisibility = 0;
         com.sylarel.snappy.loyaltycard.model.LanguageSetting language = mLanguage;
         java.lang.Integer borderColor = mBorderColor;
-        java.lang.String contentstring2 = null;
-        java.lang.String contentstring3 = null;
-        String contentstring = null;
+        java.lang.String languageLoyaltyvalidtill = null;
+        java.lang.String languageLoyaltyvalidtfrom = null;
+        String activeColor = null;
         String contentIndent = null;
-        String _cardContain3 = null;
-        String _cardContain5 = null;
-        String _cardContain4 = null;
-        String _cardContain6 = null;
+        String contentSize = null;
+        String contentFont = null;
+        String contentTextColor = null;
 
         // If cardItem is null, the card name stays null and the view gets null text.
         if ((dirtyFlags & 0x101L) != 0) {
@@ -252,12 +251,11 @@ public class LoyaltyFourLayoutBindingImpl extends LoyaltyFourLayoutBinding  {
 
                 if (style != null) {
                     // read style.badgeTextColor
-                    backgroundColor1 = style.getBadgeTextColor();
+                    badgeTextColor = style.getBadgeTextColor();
                 }
         }
         // From the adapter calls below, the style content list is read by position: 0 is the font,
-        // 1 the text size, 2 the text colour and 3 the indent. Slot 1 is also read through
-        // getFromList.
+        // 1 the text size, 2 the text colour and 3 the indent.
         if ((dirtyFlags & 0x108L) != 0) {
 
                 if (style != null) {
@@ -265,15 +263,14 @@ public class LoyaltyFourLayoutBindingImpl extends LoyaltyFourLayoutBinding  {
                     java.util.List<java.lang.String> content = style.getContent();
 
                     // read style.activeColor
-                    contentstring = style.getActiveColor();
+                    activeColor = style.getActiveColor();
 
                             if (content != null) {
-                            // read getFromList(style.content,1) and style.content[0..3]
-                            _cardContain3 = getFromList(content,1);
+                            // read style.content[0..3]
                             contentIndent = getFromList(content,3);
-                            _cardContain4 = getFromList(content,0);
-                            _cardContain5 = getFromList(content,1);
-                            _cardContain6 = getFromList(content,2);
+                            contentFont = getFromList(content,0);
+                            contentSize = getFromList(content,1);
+                            contentTextColor = getFromList(content,2);
                     }
             }
         }
@@ -298,9 +295,9 @@ public class LoyaltyFourLayoutBindingImpl extends LoyaltyFourLayoutBinding  {
 
                 if (language != null) {
                     // read language.loyaltyvalidtill
-                    contentstring2 = language.getLoyaltyvalidtill();
+                    languageLoyaltyvalidtill = language.getLoyaltyvalidtill();
                     // read language.loyaltyvalidtfrom
-                    contentstring3 = language.getLoyaltyvalidtfrom();
+                    languageLoyaltyvalidtfrom = language.getLoyaltyvalidtfrom();
             }
         }
         if ((dirtyFlags & 0x2000L) != 0) {
@@ -338,40 +335,40 @@ public class LoyaltyFourLayoutBindingImpl extends LoyaltyFourLayoutBinding  {
             // view from slot 1: 1.4 for cardContain2, 0.9 for cardName and the titles, 1.0 for the
             // others.
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setViewIndent(this.cardContain1, contentIndent);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.cardContain1, _cardContain6, 1.0f, (Boolean) null);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.cardContain1, _cardContain5 , 1.0f);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.cardContain1, _cardContain4, (String) null, (Boolean) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.cardContain1, contentTextColor, 1.0f, (Boolean) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.cardContain1, contentSize , 1.0f);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.cardContain1, contentFont, (String) null, (Boolean) null);
 
 
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setViewIndent(this.cardContain2, contentIndent);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.cardContain2, _cardContain4, "bold", (Boolean) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.cardContain2, contentFont, "bold", (Boolean) null);
             // Unlike cardContain1, this view uses activeColor instead of content slot 2, and it is
             // forced bold.
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.cardContain2, contentstring, 1.0f, (Boolean) null);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.cardContain2, _cardContain5 ,1.4f);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.cardContain2, activeColor, 1.0f, (Boolean) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.cardContain2, contentSize ,1.4f);
 
 
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setViewIndent(this.cardName, contentIndent);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.cardName, _cardContain6, 1.0f, (Boolean) null);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.cardName, _cardContain5, 0.9f);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.cardName, _cardContain4, (String) null, (Boolean) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.cardName, contentTextColor, 1.0f, (Boolean) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.cardName, contentSize, 0.9f);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.cardName, contentFont, (String) null, (Boolean) null);
 
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.mVFDate, _cardContain3, 1.0f);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.mVFDate, _cardContain4, (String) null, (Boolean) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.mVFDate, contentSize, 1.0f);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.mVFDate, contentFont, (String) null, (Boolean) null);
             // A null alpha is passed for the date views. The titles get 0.8.
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.mVFDate, backgroundColor1, (Float) null, (Boolean) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.mVFDate, badgeTextColor, (Float) null, (Boolean) null);
 
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.mVFTle, backgroundColor1, 0.8f, (Boolean) null);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.mVFTle, _cardContain3, 0.9f);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.mVFTle, _cardContain4, (String) null, (Boolean) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.mVFTle, badgeTextColor, 0.8f, (Boolean) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.mVFTle, contentSize, 0.9f);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.mVFTle, contentFont, (String) null, (Boolean) null);
 
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.mVTDate, _cardContain3, 1.0f);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.mVTDate, _cardContain4, (String) null, (Boolean) null);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.mVTDate, backgroundColor1, (Float) null, (Boolean) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.mVTDate, contentSize, 1.0f);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.mVTDate, contentFont, (String) null, (Boolean) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.mVTDate, badgeTextColor, (Float) null, (Boolean) null);
 
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.mVTTitle, backgroundColor1, 0.8f, (Boolean) null);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.mVTTitle, _cardContain3, 0.9f);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.mVTTitle, _cardContain4, (String) null, (Boolean) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.mVTTitle, badgeTextColor, 0.8f, (Boolean) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.mVTTitle, contentSize, 0.9f);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.mVTTitle, contentFont, (String) null, (Boolean) null);
         }
         if ((dirtyFlags & 0x101L) != 0) {
 
@@ -386,12 +383,12 @@ public class LoyaltyFourLayoutBindingImpl extends LoyaltyFourLayoutBinding  {
 
             // This runs when style or iconName changes, because it needs both the icon name and
             // the badge colour.
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setIconWithColor(this.mFreeIcon, iconName, backgroundColor1, (Integer) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setIconWithColor(this.mFreeIcon, iconName, badgeTextColor, (Integer) null);
         }
         if ((dirtyFlags & 0x140L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mVFTle, contentstring3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mVTTitle, contentstring2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mVFTle, languageLoyaltyvalidtfrom);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mVTTitle, languageLoyaltyvalidtill);
         }
         // Mask 0x186 covers borderWidth, bgColor, borderColor and invalidateAll. The custom view
         // is redrawn when any one of them changes.

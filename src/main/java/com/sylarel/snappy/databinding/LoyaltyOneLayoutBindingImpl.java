@@ -207,11 +207,11 @@ public class LoyaltyOneLayoutBindingImpl extends LoyaltyOneLayoutBinding  {
         java.lang.String IconName = mIconName;
         java.lang.Integer IconColor = mIconColor;
         java.lang.Integer BorderColor = mBorderColor;
-        java.lang.String cContent1 = null;
-        java.lang.String cContent3 = null;
-        java.lang.String cContent4 = null;
+        java.lang.String activeColor = null;
+        java.lang.String contentTextColor = null;
+        java.lang.String contentIndent = null;
         java.lang.String cFont = null;
-        java.lang.String IconColor2 = null;
+        java.lang.String freeIconColor = null;
         java.lang.String cSize = null;
         java.util.List<java.lang.String> cIcon = null;
         java.util.List<java.lang.String> cContent = null;
@@ -235,19 +235,19 @@ public class LoyaltyOneLayoutBindingImpl extends LoyaltyOneLayoutBinding  {
                         // read Style.getContent()
                         cContent = Style.getContent();
                         // read Style.getActiveColor()
-                        cContent1 = Style.getActiveColor();
+                        activeColor = Style.getActiveColor();
                     }
                     // Entries are font, size, an indent value and a text colour; a missing entry
                     // reads as null.
                     if (cContent != null) {
                         // read Style.getContent().get(3)
-                        cContent4 = getFromList(cContent, 3);
+                        contentIndent = getFromList(cContent, 3);
                         // read Style.getContent().get(0)
                         cFont = getFromList(cContent, 0);
                         // read Style.getContent().get(1)
                         cSize = getFromList(cContent, 1);
                         // read Style.getContent().get(2)
-                        cContent3 = getFromList(cContent, 2);
+                        contentTextColor = getFromList(cContent, 2);
                     }
             }
                 if (Style != null) {
@@ -257,7 +257,7 @@ public class LoyaltyOneLayoutBindingImpl extends LoyaltyOneLayoutBinding  {
                 // Icon index 1 is used as the colour of the free icon.
                 if (cIcon != null) {
                     // read Style.getIcon().get(1)
-                    IconColor2 = getFromList(cIcon, 1);
+                    freeIconColor = getFromList(cIcon, 1);
                 }
         }
         if ((dirtyFlags & 0xb8L) != 0) {
@@ -300,23 +300,23 @@ public class LoyaltyOneLayoutBindingImpl extends LoyaltyOneLayoutBinding  {
         if ((dirtyFlags & 0x88L) != 0) {
             // Uses the same style values for all four text views. Only the size factor (0.8, 1.0,
             // 1.4), the colour index and the bold font on cardContain2 differ.
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setViewIndent(this.cardContain1, cContent4);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.cardContain1, cContent3, (java.lang.Float)1.0f, (java.lang.Boolean)null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setViewIndent(this.cardContain1, contentIndent);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.cardContain1, contentTextColor, 1.0f, (java.lang.Boolean)null);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.cardContain1, cSize, 1.0f);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.cardContain1, cFont, (java.lang.String)null, (java.lang.Boolean)null);
 
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setViewIndent(this.cardContain2, cContent4);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setViewIndent(this.cardContain2, contentIndent);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.cardContain2, cFont, "bold", (java.lang.Boolean)null);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.cardContain2, cContent1, (java.lang.Float)1.0f, (java.lang.Boolean)null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.cardContain2, activeColor, 1.0f, (java.lang.Boolean)null);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.cardContain2, cSize, 1.4f);
 
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setViewIndent(this.cardName, cContent4);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.cardName, cContent3, (java.lang.Float)1.0f, (java.lang.Boolean)null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setViewIndent(this.cardName, contentIndent);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.cardName, contentTextColor, 1.0f, (java.lang.Boolean)null);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.cardName, cSize, 0.8f);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.cardName, cFont, (java.lang.String)null, (java.lang.Boolean)null);
 
             // Here the second argument is 0.8f, while the other three text views pass 1.0f.
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.cardValidity, cContent3, (java.lang.Float)0.8f, (java.lang.Boolean)null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.cardValidity, contentTextColor, 0.8f, (java.lang.Boolean)null);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.cardValidity, cSize, 0.8f);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.cardValidity, cFont, (java.lang.String)null, (java.lang.Boolean)null);
         }
@@ -331,8 +331,8 @@ public class LoyaltyOneLayoutBindingImpl extends LoyaltyOneLayoutBinding  {
         }
         if ((dirtyFlags & 0x98L) != 0) {
             // Runs when either the icon name or the style changes, because it needs both the name
-            // and IconColor2.
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setIconWithColor(this.mFreeIcon, IconName, IconColor2, (java.lang.Integer)null);
+            // and freeIconColor.
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setIconWithColor(this.mFreeIcon, IconName, freeIconColor, (java.lang.Integer)null);
         }
         if ((dirtyFlags & 0xc6L) != 0) {
             // 0xc6 covers border width, background colour and border colour. Changing any one of

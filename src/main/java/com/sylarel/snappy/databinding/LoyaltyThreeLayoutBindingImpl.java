@@ -164,16 +164,15 @@ public class LoyaltyThreeLayoutBindingImpl extends LoyaltyThreeLayoutBinding  {
         com.sylarel.snappy.loyaltycard.model.StyleAndNavigation Style = mStyle;
         com.sylarel.snappy.loyaltycard.model.LanguageSetting Language = mLanguage;
         java.lang.String StyleBadgeTextColor = null;
-        java.lang.String cButton2 = null;
-        java.lang.String cButton1 = null;
+        java.lang.String buttonTextColor = null;
+        java.lang.String buttonBgColor = null;
         java.lang.String cButtonFont = null;
         java.lang.String RedeemTxt = null;
         java.lang.String cSize = null;
         java.lang.String CardItemFldCardName = null;
         java.lang.String cFont = null;
-        java.lang.String cContent2 = null;
-        java.lang.String cContent4 = null;
-        java.lang.String cContent1 = null;
+        java.lang.String contentIndent = null;
+        java.lang.String contentTextColor = null;
         java.util.List<java.lang.String> cButton = null;
         java.util.List<java.lang.String> cContent = null;
 
@@ -198,11 +197,9 @@ public class LoyaltyThreeLayoutBindingImpl extends LoyaltyThreeLayoutBinding  {
             // getFromList returns null for a missing index instead of throwing.
             if (cContent != null) {
                 // read Style.getContent().get(3)
-                cContent4 = getFromList(cContent, 3);
-                // read Style.getContent()[1]
-                cContent2 = getFromList(cContent, 1);
+                contentIndent = getFromList(cContent, 3);
                 // read Style.getContent()[2]
-                cContent1 = getFromList(cContent, 2);
+                contentTextColor = getFromList(cContent, 2);
                 // read Style.getContent().get(0)
                 cFont = getFromList(cContent, 0);
                 // read Style.getContent().get(1)
@@ -211,9 +208,9 @@ public class LoyaltyThreeLayoutBindingImpl extends LoyaltyThreeLayoutBinding  {
             // Button indexes 0, 2 and 3 are read. Index 1 is not read here.
             if (cButton != null) {
                 // read Style.getButton().get(3)
-                cButton2 = getFromList(cButton, 3);
+                buttonTextColor = getFromList(cButton, 3);
                 // read Style.getButton().get(2)
-                cButton1 = getFromList(cButton, 2);
+                buttonBgColor = getFromList(cButton, 2);
                 // read Style.getButton().get(0)
                 cButtonFont = getFromList(cButton, 0);
             }
@@ -227,43 +224,43 @@ public class LoyaltyThreeLayoutBindingImpl extends LoyaltyThreeLayoutBinding  {
                 }
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setViewIndent(this.cardContain1, cContent4);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setViewIndent(this.cardContain1, contentIndent);
             // All four card text views take their colour from the badge text colour, not from the
             // content list. They differ only in size factor, and cardFreeValue also uses a bold
             // font.
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.cardContain1, StyleBadgeTextColor, (java.lang.Float)1.0f, (java.lang.Boolean)null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.cardContain1, StyleBadgeTextColor, 1.0f, (java.lang.Boolean)null);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.cardContain1, cSize, 1.1f);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.cardContain1, cFont, (java.lang.String)null, (java.lang.Boolean)null);
 
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setViewIndent(this.cardFreeValue, cContent4);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setViewIndent(this.cardFreeValue, contentIndent);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.cardFreeValue, cFont, "bold", (java.lang.Boolean)null);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.cardFreeValue, StyleBadgeTextColor, (java.lang.Float)1.0f, (java.lang.Boolean)null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.cardFreeValue, StyleBadgeTextColor, 1.0f, (java.lang.Boolean)null);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.cardFreeValue, cSize, 1.4f);
 
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setViewIndent(this.cardGetValue, cContent4);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.cardGetValue, StyleBadgeTextColor, (java.lang.Float)1.0f, (java.lang.Boolean)null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setViewIndent(this.cardGetValue, contentIndent);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.cardGetValue, StyleBadgeTextColor, 1.0f, (java.lang.Boolean)null);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.cardGetValue, cSize, 1.4f);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.cardGetValue, cFont, (java.lang.String)null, (java.lang.Boolean)null);
 
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setViewIndent(this.cardName, cContent4);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.cardName, StyleBadgeTextColor, (java.lang.Float)1.0f, (java.lang.Boolean)null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setViewIndent(this.cardName, contentIndent);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.cardName, StyleBadgeTextColor, 1.0f, (java.lang.Boolean)null);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.cardName, cSize, 0.8f);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.cardName, cFont, (java.lang.String)null, (java.lang.Boolean)null);
 
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.mRedeemNw, cButtonFont, (java.lang.String)null, (java.lang.Boolean)null);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.mRedeemNw, cButton2, (java.lang.Float)null, (java.lang.Boolean)null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.mRedeemNw, buttonTextColor, (java.lang.Float)null, (java.lang.Boolean)null);
             // The button background colour comes from button index 2 and its text colour from
             // index 3.
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCustomBtnRoundBgColor(this.mRedeemNw, cButton1, (java.lang.Float)null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCustomBtnRoundBgColor(this.mRedeemNw, buttonBgColor, (java.lang.Float)null);
 
             // The date and title use content index 1 as their size source and index 2 as their
             // colour, read through getFromList. The other views use cSize.
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.mVTDate, cContent2, 1.0f);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.mVTDate, cSize, 1.0f);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.mVTDate, cFont, (java.lang.String)null, (java.lang.Boolean)null);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.mVTDate, cContent1, (java.lang.Float)null, (java.lang.Boolean)null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.mVTDate, contentTextColor, (java.lang.Float)null, (java.lang.Boolean)null);
 
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.mVTTitle, cContent1, (java.lang.Float)0.8f, (java.lang.Boolean)null);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.mVTTitle, cContent2, 0.9f);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.mVTTitle, contentTextColor, 0.8f, (java.lang.Boolean)null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.mVTTitle, cSize, 0.9f);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.mVTTitle, cFont, (java.lang.String)null, (java.lang.Boolean)null);
         }
         if ((dirtyFlags & 0x22L) != 0) {
