@@ -470,7 +470,7 @@ public class HyperStoreCheckOutItemBindingImpl extends HyperStoreCheckOutItemBin
         if ((dirtyFlags & 0x30000L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productBasePrice, productStrikePrice);
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.loadImageFromUrl(this.productImage, productImageUrl, (java.lang.Integer) 3, (java.lang.Integer) null, (java.lang.Boolean) true, (java.lang.Integer) null);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.loadImageFromUrl(this.productImage, productImageUrl, 3, (java.lang.Integer) null, true, (java.lang.Integer) null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productPrice, productPriceToDisplay);
         }
         if ((dirtyFlags & 0x20000L) != 0) {

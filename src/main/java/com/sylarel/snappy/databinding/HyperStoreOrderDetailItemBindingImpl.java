@@ -378,7 +378,7 @@ public class HyperStoreOrderDetailItemBindingImpl extends HyperStoreOrderDetailI
         if ((dirtyFlags & 0xc000L) != 0) {
             // Reloads the image only when the URL changes or on a full rebind (0x8000 | 0x4000).
             // Other changes leave the loaded image alone.
-            HyperStoreBindingAdapters.loadImageFromUrl(this.productImageView, productImageUrl, (java.lang.Integer) 3, (java.lang.Integer) null, (java.lang.Boolean) null, (java.lang.Integer) null);
+            HyperStoreBindingAdapters.loadImageFromUrl(this.productImageView, productImageUrl, 3, (java.lang.Integer) null, (java.lang.Boolean) null, (java.lang.Integer) null);
         }
         if ((dirtyFlags & 0x8200L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.variantQuantityInfo, productQuantity);
