@@ -263,7 +263,6 @@ public class CongratulationsLayoutBindingImpl extends CongratulationsLayoutBindi
         java.lang.String contentlistString1 = null;
         java.lang.String contentlistString2 = null;
         java.lang.String contentlistString3 = null;
-        java.lang.String contentlistData1 = null;
         java.lang.String buttonlistString2 = null;
         java.lang.String buttonlistString3 = null;
         java.lang.String headinglistString1 = null;
@@ -353,8 +352,6 @@ public class CongratulationsLayoutBindingImpl extends CongratulationsLayoutBindi
                 if (contentlistData != null) {
                     contentlistString1 = getFromList(contentlistData, 1);
                     contentlistString3 = getFromList(contentlistData, 3);
-                    // read contentlistData[1]
-                    contentlistData1 = getFromList(contentlistData, 1);
                     contentlistString2 = getFromList(contentlistData, 2);
                 }
                 if (buttonlistString != null) {
@@ -411,24 +408,24 @@ public class CongratulationsLayoutBindingImpl extends CongratulationsLayoutBindi
             LoyaltyBindingAdapter.setLineViewColor(this.bottomLine2, borderColorStyle, (java.lang.Float) null);
             LoyaltyBindingAdapter.setViewIndent(this.mFCouponName, contentlistString3);
             LoyaltyBindingAdapter.setTextColorText(this.mFCouponName, contentlistString2, 1.0f, (java.lang.Boolean) null);
-            LoyaltyBindingAdapter.setCoreContentTextSize(this.mFCouponName, contentlistData1, 1.0f);
+            LoyaltyBindingAdapter.setCoreContentTextSize(this.mFCouponName, contentlistString1, 1.0f);
             LoyaltyBindingAdapter.setViewIndent(this.mMsg, contentlistString3);
             LoyaltyBindingAdapter.setTextColorText(this.mMsg, contentlistString2, 1.0f, (java.lang.Boolean) null);
             // The 0.90f and 0.8f factors scale these texts relative to the other content texts,
             // which use 1.0f.
-            LoyaltyBindingAdapter.setCoreContentTextSize(this.mMsg, contentlistData1, 0.90f);
+            LoyaltyBindingAdapter.setCoreContentTextSize(this.mMsg, contentlistString1, 0.90f);
             LoyaltyBindingAdapter.setTextColorText(this.mNotRgtNw, contentlistString2, 0.8f, (java.lang.Boolean) null);
             LoyaltyBindingAdapter.setCoreContentTextSize(this.mNotRgtNw, contentlistString1, (java.lang.Float) null);
             LoyaltyBindingAdapter.setViewIndent(this.mNoteMsg, contentlistString3);
             LoyaltyBindingAdapter.setTextColorText(this.mNoteMsg, contentlistString2, 1.0f, (java.lang.Boolean) null);
-            LoyaltyBindingAdapter.setCoreContentTextSize(this.mNoteMsg, contentlistData1, 1.0f);
+            LoyaltyBindingAdapter.setCoreContentTextSize(this.mNoteMsg, contentlistString1, 1.0f);
             LoyaltyBindingAdapter.setTextColorText(this.mNoteTxt, contentlistString2, 1.0f, (java.lang.Boolean) null);
-            LoyaltyBindingAdapter.setCoreContentTextSize(this.mNoteTxt, contentlistData1, 1.0f);
+            LoyaltyBindingAdapter.setCoreContentTextSize(this.mNoteTxt, contentlistString1, 1.0f);
             LoyaltyBindingAdapter.setTextColorText(this.mRedeemNw, buttonlistString3, (java.lang.Float) null, (java.lang.Boolean) null);
             LoyaltyBindingAdapter.setCustomBtnRoundBgColor(this.mRedeemNw, buttonlistString2, (java.lang.Float) null);
             LoyaltyBindingAdapter.setViewIndent(this.mThanksMsg, contentlistString3);
             LoyaltyBindingAdapter.setTextColorText(this.mThanksMsg, contentlistString2, 1.0f, (java.lang.Boolean) null);
-            LoyaltyBindingAdapter.setCoreContentTextSize(this.mThanksMsg, contentlistData1, 0.90f);
+            LoyaltyBindingAdapter.setCoreContentTextSize(this.mThanksMsg, contentlistString1, 0.90f);
             LoyaltyBindingAdapter.setViewIndent(this.mTitle, headinglistString3);
             LoyaltyBindingAdapter.setTextColorText(this.mTitle, headinglistString2, 1.0f, (java.lang.Boolean) null);
             LoyaltyBindingAdapter.setHeadingTextSize(this.mTitle, headinglistString1, 1.0f);

@@ -186,16 +186,14 @@ public class LoyaltyDetailThreeLayoutBindingImpl extends LoyaltyDetailThreeLayou
         java.lang.Integer iconColor = mIconColor;
         java.lang.String tLayoutLanguageRedeemedMsg = null;
         java.lang.String tLayoutLanguageRedeemNow = null;
-        java.lang.String tLayoutStyleContent2Size = null;
-        java.lang.String tLayoutStyleContent1Value = null;
-        java.lang.String tLayoutStyleContent1 = null;
-        java.lang.String tLayoutStyleContent3 = null;
+        java.lang.String tLayoutStyleContentFont = null;
+        java.lang.String tLayoutStyleContentTextColor = null;
         java.util.List<java.lang.String> tLayoutStyleIcon = null;
-        java.lang.String tLayoutStyleContent2 = null;
-        java.lang.String tLayoutStyleButton3 = null;
+        java.lang.String tLayoutStyleContentSize = null;
+        java.lang.String tLayoutStyleButtonFont = null;
         java.util.List<java.lang.String> tLayoutStyleContent = null;
-        java.lang.String tLayoutStyleButton1 = null;
-        java.lang.String tLayoutStyleButton4 = null;
+        java.lang.String tLayoutStyleButtonTextColor = null;
+        java.lang.String tLayoutStyleButtonBgColor = null;
         java.util.List<java.lang.String> tLayoutStyleButton = null;
         java.lang.String tLayoutStyleIcon2Value = null;
         boolean iconNameIsFreestamp = false;
@@ -236,24 +234,20 @@ public class LoyaltyDetailThreeLayoutBindingImpl extends LoyaltyDetailThreeLayou
                         // font colour.
                         if (tLayoutStyleContent != null) {
                             // read tLayoutStyle.content[0]
-                            tLayoutStyleContent1 = getFromList(tLayoutStyleContent, 0);
+                            tLayoutStyleContentFont = getFromList(tLayoutStyleContent, 0);
                             // read tLayoutStyle.content[1]
-                            tLayoutStyleContent2 = getFromList(tLayoutStyleContent, 1);
-                            // read tLayoutStyle.content[1] via getFromList
-                            tLayoutStyleContent2Size = getFromList(tLayoutStyleContent, 1);
+                            tLayoutStyleContentSize = getFromList(tLayoutStyleContent, 1);
                             // read tLayoutStyle.content[2]
-                            tLayoutStyleContent3 = getFromList(tLayoutStyleContent, 2);
-                            // read tLayoutStyle.content[2] via getFromList
-                            tLayoutStyleContent1Value = getFromList(tLayoutStyleContent, 2);
+                            tLayoutStyleContentTextColor = getFromList(tLayoutStyleContent, 2);
                         }
                         // Button indexes 0, 2 and 3 are read. Index 1 is never read.
                         if (tLayoutStyleButton != null) {
                             // read tLayoutStyle.button[3]
-                            tLayoutStyleButton1 = getFromList(tLayoutStyleButton, 3);
+                            tLayoutStyleButtonTextColor = getFromList(tLayoutStyleButton, 3);
                             // read tLayoutStyle.button[0]
-                            tLayoutStyleButton3 = getFromList(tLayoutStyleButton, 0);
+                            tLayoutStyleButtonFont = getFromList(tLayoutStyleButton, 0);
                             // read tLayoutStyle.button[2]
-                            tLayoutStyleButton4 = getFromList(tLayoutStyleButton, 2);
+                            tLayoutStyleButtonBgColor = getFromList(tLayoutStyleButton, 2);
                         }
                 }
                 if ((dirtyFlags & 0x4aL) != 0) {
@@ -341,21 +335,21 @@ public class LoyaltyDetailThreeLayoutBindingImpl extends LoyaltyDetailThreeLayou
         // A null style leaves every value below null, and each adapter is still called with nulls.
         if ((dirtyFlags & 0x42L) != 0) {
 
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.mRedeemCount, tLayoutStyleContent2Size, 1.0f);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.mRedeemCount, tLayoutStyleContent1, (java.lang.String) null, (java.lang.Boolean) null);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.mRedeemCount, tLayoutStyleContent1Value, (java.lang.Float) null, (java.lang.Boolean) null);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.mRedeemMsg, tLayoutStyleContent1, (java.lang.String) null, (java.lang.Boolean) null);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.mRedeemMsg, tLayoutStyleContent3, (java.lang.Float) null, (java.lang.Boolean) null);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.mRedeemMsg, tLayoutStyleContent2, (java.lang.Float) null);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.mRedeemNw, tLayoutStyleButton3, (java.lang.String) null, (java.lang.Boolean) null);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.mRedeemNw, tLayoutStyleButton1, (java.lang.Float) null, (java.lang.Boolean) null);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCustomBtnRoundBgColor(this.mRedeemNw, tLayoutStyleButton4, (java.lang.Float) null);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.mRedeemProgress, tLayoutStyleContent2Size, 0.9f);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.mRedeemProgress, tLayoutStyleContent1, (java.lang.String) null, (java.lang.Boolean) null);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.mRedeemProgress, tLayoutStyleContent1Value, (java.lang.Float) null, (java.lang.Boolean) null);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.mTotalCount, tLayoutStyleContent1Value, 0.8f, (java.lang.Boolean) null);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.mTotalCount, tLayoutStyleContent2Size, 1.0f);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.mTotalCount, tLayoutStyleContent1, (java.lang.String) null, (java.lang.Boolean) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.mRedeemCount, tLayoutStyleContentSize, 1.0f);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.mRedeemCount, tLayoutStyleContentFont, (java.lang.String) null, (java.lang.Boolean) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.mRedeemCount, tLayoutStyleContentTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.mRedeemMsg, tLayoutStyleContentFont, (java.lang.String) null, (java.lang.Boolean) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.mRedeemMsg, tLayoutStyleContentTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.mRedeemMsg, tLayoutStyleContentSize, (java.lang.Float) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.mRedeemNw, tLayoutStyleButtonFont, (java.lang.String) null, (java.lang.Boolean) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.mRedeemNw, tLayoutStyleButtonTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCustomBtnRoundBgColor(this.mRedeemNw, tLayoutStyleButtonBgColor, (java.lang.Float) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.mRedeemProgress, tLayoutStyleContentSize, 0.9f);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.mRedeemProgress, tLayoutStyleContentFont, (java.lang.String) null, (java.lang.Boolean) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.mRedeemProgress, tLayoutStyleContentTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.mTotalCount, tLayoutStyleContentTextColor, 0.8f, (java.lang.Boolean) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.mTotalCount, tLayoutStyleContentSize, 1.0f);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.mTotalCount, tLayoutStyleContentFont, (java.lang.String) null, (java.lang.Boolean) null);
         }
         // A null language makes both texts null here rather than leaving the old text.
         if ((dirtyFlags & 0x41L) != 0) {

@@ -283,7 +283,6 @@ public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding
         java.lang.String contentIndent = null;
         java.lang.String contentSize = null;
         java.lang.String contentTextColor = null;
-        java.lang.String contentColor = null;
         java.lang.String headingSize = null;
         List<String> styleHeading = null;
         boolean docFree = false;
@@ -367,7 +366,6 @@ public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding
                     contentSize = getFromList(styleContent, 1);
                     // read style.getContent().get(2)
                     contentTextColor = getFromList(styleContent, 2);
-                    contentColor = getFromList(styleContent, 2);
                 }
                 // read style.getHeading().get(1)
                 headingSize = styleHeading != null ? getFromList(styleHeading, 1) : null;
@@ -465,18 +463,18 @@ public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding
         if ((dirtyFlags & 0x240L) != 0) {
 
             LoyaltyBindingAdapter.setCoreContentTextSize(this.mCodeInput, contentSize, null);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setEditTextColor(this.mCodeInputLabel, activeColor, contentColor, 0.6f);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.changeasTVDrawableColor(this.mCross, "ic_close", contentColor, null, true, 0.8f);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setEditTextColor(this.mCodeInputLabel, activeColor, contentTextColor, 0.6f);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.changeasTVDrawableColor(this.mCross, "ic_close", contentTextColor, null, true, 0.8f);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.changeasTVDrawableColor(this.mInputIcon, "lc_spinner_selector", inputColor, null, true, null);
             LoyaltyBindingAdapter.setViewIndent(this.mMsg, contentIndent);
             LoyaltyBindingAdapter.setTextColorText(this.mMsg, contentTextColor, 1.0f, null);
             LoyaltyBindingAdapter.setCoreContentTextSize(this.mMsg, contentSize, 1.0f);
-            LoyaltyBindingAdapter.setTextColorText(this.mQR1, contentColor, null, null);
+            LoyaltyBindingAdapter.setTextColorText(this.mQR1, contentTextColor, null, null);
             LoyaltyBindingAdapter.setCoreContentTextSize(this.mQR1, contentSize, null);
             LoyaltyBindingAdapter.setTextColorText(this.mQR2, activeColor, null, null);
             LoyaltyBindingAdapter.setCoreContentTextSize(this.mQR2, contentSize, null);
             LoyaltyBindingAdapter.setCoreContentTextSize(this.mSelectNoInput, contentSize, null);
-            LoyaltyBindingAdapter.setEditTextColor(this.mSelectNoInputLabel, activeColor, contentColor, 0.6f);
+            LoyaltyBindingAdapter.setEditTextColor(this.mSelectNoInputLabel, activeColor, contentTextColor, 0.6f);
             LoyaltyBindingAdapter.setCoreContentTextSize(this.mSelectNoInputLabel, contentSize, null);
             LoyaltyBindingAdapter.setHeadingTextSize(this.mTitle, headingSize, 1.0f);
             LoyaltyBindingAdapter.setTextColorText(this.mValidate, buttonTextColor, null, null);

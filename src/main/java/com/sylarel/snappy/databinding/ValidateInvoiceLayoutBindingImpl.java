@@ -229,7 +229,6 @@ public class ValidateInvoiceLayoutBindingImpl extends ValidateInvoiceLayoutBindi
         java.lang.String languageOrText = null;
         com.sylarel.snappy.loyaltycard.model.LanguageSetting language = mLanguage;
         java.lang.String getStyleFontColor = null;
-        java.lang.String stylePrimaryTextColor = null;
         java.util.List<java.lang.String> style1Content = null;
         java.lang.String styleSecondaryTextColor = null;
         java.util.List<java.lang.String> style1SecondaryButton = null;
@@ -278,10 +277,6 @@ public class ValidateInvoiceLayoutBindingImpl extends ValidateInvoiceLayoutBindi
 
                         // getFromList is used for every entry, so a shorter list yields null
                         // rather than throwing.
-                        if (style1Content != null) {
-                            // read style.content.get(2)
-                            stylePrimaryTextColor = getFromList(style1Content, 2);
-                        }
                         if (style1Content != null) {
                             // read style.content.get(3)
                             styleBtnIndent = getFromList(style1Content, 3);
@@ -346,7 +341,7 @@ public class ValidateInvoiceLayoutBindingImpl extends ValidateInvoiceLayoutBindi
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.mQR1, styleContentSize, (java.lang.Float) null);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setViewIndent(this.mTitle, styleBtnIndent);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.mTitle, styleContentSize, 1.0f);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.mTitle, stylePrimaryTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.mTitle, styleContentTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.mValidate, styleBtnTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.mboundView7, styleSecondaryColor, (java.lang.Float) null, (java.lang.Boolean) null);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.mboundView7, styleContentSize, (java.lang.Float) null);
