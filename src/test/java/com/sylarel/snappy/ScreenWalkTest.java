@@ -2,10 +2,8 @@ package com.sylarel.snappy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Rect;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -56,11 +54,7 @@ public class ScreenWalkTest {
                     page.replace("\\\"layout\\\": \\\"1\\\"", "\\\"layout\\\": \\\"" + layout + "\\\"").getBytes("UTF-8"));
             try (ActivityController<LoyaltyActivity> controller = Robolectric.buildActivity(LoyaltyActivity.class).setup()) {
                 View screen = controller.get().getWindow().getDecorView();
-                RecyclerView cards = screen.findViewById(R.id.recycler_view);
-                for (int i = 0; i < 100 && cards.getAdapter() == null; i++) {
-                    Thread.sleep(50);
-                    shadowOf(Looper.getMainLooper()).idle();
-                }
+                RecyclerView cards = StartApp.awaitCards(screen);
                 assertEquals("layout " + layout + ": every card is on the screen", 3, cards.getChildCount());
                 List<View> shown = new ArrayList<>();
                 collectShown(cards, shown);

@@ -33,11 +33,7 @@ public class StartApp {
         if (samplePage) System.setProperty("appsync.documents", "stubs/appsync");
         try (ActivityController<LoyaltyActivity> controller = Robolectric.buildActivity(LoyaltyActivity.class).setup()) {
             View screen = controller.get().getWindow().getDecorView();
-            RecyclerView cards = screen.findViewById(R.id.recycler_view);
-            for (int i = 0; i < 100 && cards.getAdapter() == null; i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            RecyclerView cards = awaitCards(screen);
             screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
             screen.layout(0, 0, 1080, 1920);
@@ -51,6 +47,16 @@ public class StartApp {
                 assertTrue("card " + i + " shows its icon", showsIcon(cards.getChildAt(i), "freestamp"));
             }
         }
+    }
+
+    /** The page's list of cards, once the page has arrived or five seconds have passed. */
+    static RecyclerView awaitCards(View screen) throws InterruptedException {
+        RecyclerView cards = screen.findViewById(R.id.recycler_view);
+        for (int i = 0; i < 100 && cards.getAdapter() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return cards;
     }
 
     private static boolean showsIcon(View view, String iconName) {
