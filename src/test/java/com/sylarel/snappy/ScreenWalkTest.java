@@ -47,7 +47,6 @@ public class ScreenWalkTest {
     @Test
     public void everyCardLayoutShowsItsTextsAndIconsWhereATouchReachesThem() throws Exception {
         String page = new String(Files.readAllBytes(Paths.get("stubs/appsync/GetPage.json")), "UTF-8");
-        Files.copy(Paths.get("stubs/appsync/LoyaltyInputApi.json"), new File(documents.getRoot(), "LoyaltyInputApi.json").toPath());
         System.setProperty("appsync.documents", documents.getRoot().getPath());
         for (String layout : new String[] {"1", "2", "3", "4"}) {
             Files.write(new File(documents.getRoot(), "GetPage.json").toPath(),
