@@ -303,7 +303,7 @@ public class AppSheetBindingsTest extends BindingTestBase {
     }
 
     @Test
-    public void aStyleWithNullListsOrUnreadableColoursLeavesTheRowAsItWas() {
+    public void aStyleWithNullOrShortListsOrUnreadableColoursLeavesTheRowAsItWas() {
         DecimalItemBinding row = inflate(R.layout.decimal_item);
         int hint = row.name.getDefaultHintTextColor().getDefaultColor();
         float size = row.nameInput.getTextSize();
@@ -318,5 +318,13 @@ public class AppSheetBindingsTest extends BindingTestBase {
         row.setStyleNavigation(style);
         row.executePendingBindings();
         assertEquals(20f, sp(row.nameInput), 0.01f);
+
+        DateTimeItemBinding date = inflate(R.layout.date_time_item);
+        float dateSize = date.nameInput.getTextSize();
+        style.setLebel(Arrays.asList("serif"));
+        style.setContent(Arrays.asList("serif"));
+        date.setStyleNavigation(style);
+        date.executePendingBindings();
+        assertEquals(dateSize, date.nameInput.getTextSize(), 0.01f);
     }
 }

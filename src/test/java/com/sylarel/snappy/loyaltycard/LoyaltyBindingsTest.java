@@ -333,6 +333,11 @@ public class LoyaltyBindingsTest extends BindingTestBase {
         redeem.executePendingBindings();
         assertEquals(View.VISIBLE, redeem.mInvoiceImageView.getVisibility());
         assertEquals(View.VISIBLE, redeem.mline.getVisibility());
+
+        style.setContent(Arrays.asList("serif"));
+        redeem.setStyle(style);
+        redeem.executePendingBindings();
+        assertEquals("INV-7", redeem.mInvoiceNum.getText().toString());
     }
 
     @Test

@@ -217,7 +217,7 @@ public class QuizPollBindingsTest extends BindingTestBase {
     }
 
     @Test
-    public void missingStyleListsAndEmptyOrUnreadableColoursLeaveTheViewsAsTheyWere() {
+    public void missingOrShortStyleListsAndEmptyOrUnreadableColoursLeaveTheViewsAsTheyWere() {
         DetailedAnalysisResultBinding result = inflate(R.layout.detailed_analysis_result);
         int colour = result.note.getCurrentTextColor();
         float size = result.note.getTextSize();
@@ -244,5 +244,13 @@ public class QuizPollBindingsTest extends BindingTestBase {
         GradientDrawable border = (GradientDrawable) item.answerLayout.getBackground();
         assertEquals(Color.TRANSPARENT, border.getColor().getDefaultColor());
         assertEquals(Color.RED, shadowOf(border).getStrokeColor());
+
+        MultipleChoiceRowItemBinding row = inflate(R.layout.multiple_choice_row_item);
+        float answerSize = row.answerText.getTextSize();
+        StyleAndNavigation fontOnly = new StyleAndNavigation();
+        fontOnly.setContent(Arrays.asList("serif"));
+        row.setStyleAndNavigation(fontOnly);
+        row.executePendingBindings();
+        assertEquals(answerSize, row.answerText.getTextSize(), 0.01f);
     }
 }
